@@ -1,0 +1,147 @@
+package net.mcreator.alexisfood.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.alexisfood.init.AlexisFoodModBlocks;
+import net.mcreator.alexisfood.procedures.BlackSqueezerLemonJuiceProcedureProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Lemon juice block. Its shape, drops and clone item match the cherry and orange blocks; only the
+ * procedure run on use differs.
+ */
+public class BlackSqueezerLemonJuice3dBlock extends FallingBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public BlackSqueezerLemonJuice3dBlock() {
+		super(BlockBehaviour.Properties.m_60944_(Material.f_76279_, MaterialColor.f_76365_).m_60918_(SoundType.f_56743_)
+				.m_60913_(2.5F, 6.0F).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The starting state faces NORTH, which the shape switch handles in its own case.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// NORTH, EAST and WEST have their own cases. Every other facing, SOUTH included, uses the
+		// default. All four share the 4..12 base box; only the two small boxes shift with the
+		// facing.
+		switch (state.m_61143_(FACING)) {
+			case NORTH:
+				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 8, 12),
+						Block.m_49796_(6, 8, 5, 10, 9, 6), Block.m_49796_(9, 1, 3, 10, 2, 4));
+			case EAST:
+				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 8, 12),
+						Block.m_49796_(10, 8, 6, 11, 9, 10), Block.m_49796_(12, 1, 9, 13, 2, 10));
+			case WEST:
+				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 8, 12),
+						Block.m_49796_(5, 8, 6, 6, 9, 10), Block.m_49796_(3, 1, 6, 4, 2, 7));
+			default:
+				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 8, 12),
+						Block.m_49796_(6, 8, 10, 10, 9, 11), Block.m_49796_(6, 1, 12, 7, 2, 13));
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING must be registered here; the constructor, placement, rotation, mirroring and
+		// shape all depend on it.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		// Picking this block gives the plain BLACK_SQUEEZER_3D item, matching the empty-loot
+		// fallback below.
+		return new ItemStack(AlexisFoodModBlocks.BLACK_SQUEEZER_3D.get());
+	}
+
+	@Override
+	public PushReaction m_5537_(BlockState state) {
+		// A push breaks this block rather than moving it.
+		return PushReaction.DESTROY;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Table loot wins whenever it yields anything. Only an empty result (0 stacks) becomes a
+		// single BLACK_SQUEEZER_3D stack, so breaking this block never drops nothing.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(AlexisFoodModBlocks.BLACK_SQUEEZER_3D.get()));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		// This runs on every use with no side or hand check. SUCCESS is returned whatever the
+		// procedure does.
+		BlackSqueezerLemonJuiceProcedureProcedure.execute(world, x, y, z, entity);
+
+		return InteractionResult.SUCCESS;
+	}
+}

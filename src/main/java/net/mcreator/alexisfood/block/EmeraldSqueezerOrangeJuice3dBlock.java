@@ -1,0 +1,141 @@
+package net.mcreator.alexisfood.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.alexisfood.init.AlexisFoodModBlocks;
+import net.mcreator.alexisfood.procedures.EmeraldSqueezerOrangeJuiceProcedureProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A falling block with a FACING property. Using it hands off to
+ * EmeraldSqueezerOrangeJuiceProcedureProcedure. Pick-block and the fallback drop both give
+ * EMERALD_SQUEEZER_3D rather than this block.
+ */
+public class EmeraldSqueezerOrangeJuice3dBlock extends FallingBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public EmeraldSqueezerOrangeJuice3dBlock() {
+		super(BlockBehaviour.Properties.m_60944_(Material.f_76279_, MaterialColor.f_76369_).m_60918_(SoundType.f_56743_).m_60913_(1f, 6f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// New states face NORTH until placement sets FACING.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// All cases share the 8x8x8 base box from 4,0,4 to 12,8,12. Only the two small boxes move
+		// with FACING. The default branch covers SOUTH and any facing not listed.
+		return switch (state.m_61143_(FACING)) {
+			default -> Shapes.m_83124_(m_49796_(4, 0, 4, 12, 8, 12), m_49796_(6, 8, 10, 10, 9, 11), m_49796_(6, 1, 12, 7, 2, 13));
+			case NORTH -> Shapes.m_83124_(m_49796_(4, 0, 4, 12, 8, 12), m_49796_(6, 8, 5, 10, 9, 6), m_49796_(9, 1, 3, 10, 2, 4));
+			case EAST -> Shapes.m_83124_(m_49796_(4, 0, 4, 12, 8, 12), m_49796_(10, 8, 6, 11, 9, 10), m_49796_(12, 1, 9, 13, 2, 10));
+			case WEST -> Shapes.m_83124_(m_49796_(4, 0, 4, 12, 8, 12), m_49796_(5, 8, 6, 6, 9, 10), m_49796_(3, 1, 6, 4, 2, 7));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING has to be registered here, or the calls that read and set it on this block's
+		// states would fail.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Rotation keeps FACING in step, so the shape boxes turn with the block.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		// Pick-block always yields EMERALD_SQUEEZER_3D, so this variant gives no item of its own
+		// here.
+		return new ItemStack(AlexisFoodModBlocks.EMERALD_SQUEEZER_3D.get());
+	}
+
+	@Override
+	public PushReaction m_5537_(BlockState state) {
+		// A piston push breaks the block instead of moving it.
+		return PushReaction.DESTROY;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// A non-empty inherited drop list is returned unchanged. Only when that list is empty does
+		// the block drop one EMERALD_SQUEEZER_3D.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(AlexisFoodModBlocks.EMERALD_SQUEEZER_3D.get()));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		// The procedure gets the block's integer coordinates and the player. The hit details read
+		// above are not passed on.
+		EmeraldSqueezerOrangeJuiceProcedureProcedure.execute(world, x, y, z, entity);
+		// SUCCESS is returned whatever the procedure did, so every use counts as handled.
+		return InteractionResult.SUCCESS;
+	}
+}
