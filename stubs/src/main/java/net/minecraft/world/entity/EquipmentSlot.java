@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft/Forge 1.19.4, used to run this mod without the game.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

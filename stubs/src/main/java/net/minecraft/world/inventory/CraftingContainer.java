@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft/Forge 1.19.4, used to run this mod without the game.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public class CraftingContainer implements Container {
+}

@@ -1,0 +1,51 @@
+// Plain stand-in for Minecraft/Forge 1.19.4, used to run this mod without the game.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.mojang.serialization.Codec;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.TagMatchTest;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = OreConfiguration::parse;
+	public final List<TargetBlockState> f_161005_;
+	public final int f_67839_;
+	public final float f_161006_;
+
+	public OreConfiguration(List<TargetBlockState> targetStates, int size, float discardChanceOnAirExposure) {
+		this.f_161005_ = targetStates;
+		this.f_67839_ = size;
+		this.f_161006_ = discardChanceOnAirExposure;
+	}
+
+	private static OreConfiguration parse(JsonElement json) {
+		JsonObject o = json.getAsJsonObject();
+		List<TargetBlockState> targets = new ArrayList<>();
+		for (JsonElement t : o.getAsJsonArray("targets")) {
+			JsonObject target = t.getAsJsonObject().getAsJsonObject("target");
+			RuleTest rule = new TagMatchTest(new ResourceLocation(target.get("tag").getAsString()));
+			String name = t.getAsJsonObject().getAsJsonObject("state").get("Name").getAsString();
+			targets.add(new TargetBlockState(rule, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name)).m_49966_()));
+		}
+		float discard = o.has("discard_chance_on_air_exposure") ? o.get("discard_chance_on_air_exposure").getAsFloat() : 0;
+		return new OreConfiguration(targets, o.get("size").getAsInt(), discard);
+	}
+
+	public static class TargetBlockState {
+		public final RuleTest f_161032_;
+		public final BlockState f_161033_;
+
+		TargetBlockState(RuleTest target, BlockState state) {
+			this.f_161032_ = target;
+			this.f_161033_ = state;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft/Forge 1.19.4, used to run this mod without the game.
+package net.minecraft.world.level.material;
+
+public class FluidState {
+	public static final FluidState EMPTY = new FluidState();
+}
