@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.alexisfood.init.AlexisFoodModBlockEntities;
 import net.mcreator.alexisfood.init.AlexisFoodModBlocks;
 import net.mcreator.alexisfood.init.AlexisFoodModEntities;
+import net.mcreator.alexisfood.init.AlexisFoodModFeatures;
 import net.mcreator.alexisfood.init.AlexisFoodModItems;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -30,6 +31,7 @@ public class AlexisFoodMod {
 		AlexisFoodModItems.REGISTRY.register(bus);
 		AlexisFoodModBlockEntities.REGISTRY.register(bus);
 		AlexisFoodModEntities.REGISTRY.register(bus);
+		AlexisFoodModFeatures.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

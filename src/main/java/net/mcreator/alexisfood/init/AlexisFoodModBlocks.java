@@ -351,6 +351,7 @@ import net.mcreator.alexisfood.block.PearLeavesStartBlock;
 import net.mcreator.alexisfood.block.PearLogBlock;
 import net.mcreator.alexisfood.block.PearSaplingBlock;
 import net.mcreator.alexisfood.block.PearSeed3dBlock;
+import net.mcreator.alexisfood.block.QuackBlock;
 import net.mcreator.alexisfood.block.SeaTeaInfusion3dBlock;
 import net.mcreator.alexisfood.block.SeaTeaInfusionInfusion3dBlock;
 import net.mcreator.alexisfood.block.SprucePlanksSqueezer3dBlock;
@@ -1401,6 +1402,7 @@ public class AlexisFoodModBlocks {
 			.register("highball_glass_honey_egg_juice_3d", () -> new HighballGlassHoneyEggJuice3dBlock());
 	public static final RegistryObject<Block> HIGHBALL_GLASS_ORANGE_MILK_EGG_3D = REGISTRY
 			.register("highball_glass_orange_milk_egg_3d", () -> new HighballGlassOrangeMilkEgg3dBlock());
+	public static final RegistryObject<Block> QUACK = REGISTRY.register("quack", () -> new QuackBlock());
 
 	/**
 	 * This class is loaded only on the physical client (Dist.CLIENT), so a dedicated server never

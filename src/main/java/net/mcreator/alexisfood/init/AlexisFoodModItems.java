@@ -799,6 +799,7 @@ public class AlexisFoodModItems {
 	 * this class.
 	 */
 	public static final RegistryObject<Item> HIGHBALL_GLASS_ORANGE_MILK_EGG_3D = block(AlexisFoodModBlocks.HIGHBALL_GLASS_ORANGE_MILK_EGG_3D);
+	public static final RegistryObject<Item> QUACK = block(AlexisFoodModBlocks.QUACK);
 
 	/**
 	 * Registers a plain BlockItem under a name taken from the block's id through m_135815_. The id

@@ -5,6 +5,7 @@ import net.mcreator.alexisfood.client.model.Modelcherry_mob;
 import net.mcreator.alexisfood.client.model.Modellemon_mob;
 import net.mcreator.alexisfood.client.model.Modelorange_mob;
 import net.mcreator.alexisfood.client.model.Modelpear_mob;
+import net.mcreator.alexisfood.client.model.Modelstraw_hat;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,5 +26,6 @@ public class AlexisFoodModModels {
 		event.registerLayerDefinition(Modelpear_mob.LAYER_LOCATION, Modelpear_mob::createBodyLayer);
 		event.registerLayerDefinition(Modellemon_mob.LAYER_LOCATION, Modellemon_mob::createBodyLayer);
 		event.registerLayerDefinition(Modelcherry_mob.LAYER_LOCATION, Modelcherry_mob::createBodyLayer);
+		event.registerLayerDefinition(Modelstraw_hat.LAYER_LOCATION, Modelstraw_hat::createBodyLayer);
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -31,12 +31,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 @Mod.EventBusSubscriber
 public class QuackAlSerColocadoElBloqueProcedure {
 	/**
-	 * Runs on every entity block placement. Placements without an entity are ignored in execute.
+	 * Runs on every entity block placement; only placing the quack block goes on. Placements
+	 * without an entity are ignored in execute.
 	 */
 	@SubscribeEvent
 	public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
+		if (event.getPlacedBlock().m_60734_() != AlexisFoodModBlocks.QUACK.get())
+			return;
 		Entity entity = event.getEntity();
-		execute(event, event.getWorld(), event.getPos().m_123341_(), event.getPos().m_123342_(),
+		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(),
 				event.getPos().m_123343_(), entity);
 	}
 
@@ -45,20 +48,20 @@ public class QuackAlSerColocadoElBloqueProcedure {
 	}
 
 	/**
-	 * Fires when the quack item is in either hand, even if the block placed is something else.
+	 * Fires when the quack item is in either hand.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		// Entities that are not living count as holding an empty stack, so they never match.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41720_() == AlexisFoodModBlocks.QUACK.m_5456_())
+				.m_41720_() == AlexisFoodModBlocks.QUACK.get().m_5456_())
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-						.m_41720_() == AlexisFoodModBlocks.QUACK.m_5456_())) {
+						.m_41720_() == AlexisFoodModBlocks.QUACK.get().m_5456_())) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof Player _plr)
-				_plr.m_36335_().m_41524_(AlexisFoodModBlocks.QUACK.m_5456_(), (int) 36000);
+				_plr.m_36335_().m_41524_(AlexisFoodModBlocks.QUACK.get().m_5456_(), (int) 36000);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 10, 6, 6, 6, 1);
 			if (world instanceof Level _level) {
@@ -90,11 +93,11 @@ public class QuackAlSerColocadoElBloqueProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				// Spawned only on a server level, facing a random yaw from 0 to 360 degrees.
-				Entity entityToSpawn = new AppleMobEntity(AlexisFoodModEntities.APPLE_MOB, _level);
-				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+				Entity entityToSpawn = new AppleMobEntity(AlexisFoodModEntities.APPLE_MOB.get(), _level);
+				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 				// Initialises the mob as summoned before it is added to the world.
 				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()),
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()),
 							MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -75,6 +76,7 @@ public class ModLoader {
 		var layerEvent = post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
 		layerEvent.layers.values().forEach(layer -> layer.get().m_171564_());
 		loader.layers = layerEvent.layers.size();
+		Minecraft.m_91087_().m_167973_().roots = layerEvent.layers;
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layerEvent.layers);
 		post(modBus, new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> loader.renderers.put(type, provider.m_174009_(context)));
 		modBus.post(new RegisterColorHandlersEvent.Block(loader.blockColors));

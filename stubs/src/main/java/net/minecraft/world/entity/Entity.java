@@ -38,6 +38,11 @@ public abstract class Entity {
 		return z;
 	}
 
+	/** Eye height of a standing player: the stand-in gives entities no size. */
+	public double m_20188_() {
+		return y + 1.62;
+	}
+
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}

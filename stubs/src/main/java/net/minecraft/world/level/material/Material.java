@@ -2,6 +2,8 @@
 package net.minecraft.world.level.material;
 
 public class Material {
+	public static final Material f_76274_ = new Material();
+	public static final Material f_76275_ = new Material();
 	public static final Material f_76278_ = new Material();
 	public static final Material f_76279_ = new Material();
 	public static final Material f_76300_ = new Material();

@@ -110,6 +110,14 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0f);
+		}
+
 		public Properties m_60910_() {
 			noCollission = true;
 			return this;

@@ -1,0 +1,3 @@
+package net.mcreator.alexisfood.block;
+
+public class AcaciaPlanksSqueezerPear3dBlock extends AcaciaPlanksSqueezer3dBlock {}

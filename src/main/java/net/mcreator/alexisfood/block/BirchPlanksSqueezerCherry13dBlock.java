@@ -1,0 +1,3 @@
+package net.mcreator.alexisfood.block;
+
+public class BirchPlanksSqueezerCherry13dBlock extends BirchPlanksSqueezer3dBlock {}

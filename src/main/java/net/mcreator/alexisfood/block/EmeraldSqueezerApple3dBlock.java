@@ -1,0 +1,3 @@
+package net.mcreator.alexisfood.block;
+
+public class EmeraldSqueezerApple3dBlock extends EmeraldSqueezer3dBlock {}

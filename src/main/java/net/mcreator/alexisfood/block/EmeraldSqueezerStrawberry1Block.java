@@ -1,0 +1,3 @@
+package net.mcreator.alexisfood.block;
+
+public class EmeraldSqueezerStrawberry1Block extends EmeraldSqueezer3dBlock {}

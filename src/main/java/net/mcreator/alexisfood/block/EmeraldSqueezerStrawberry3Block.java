@@ -1,0 +1,3 @@
+package net.mcreator.alexisfood.block;
+
+public class EmeraldSqueezerStrawberry3Block extends EmeraldSqueezer3dBlock {}

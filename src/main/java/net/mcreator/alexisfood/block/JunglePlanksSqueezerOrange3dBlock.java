@@ -1,0 +1,3 @@
+package net.mcreator.alexisfood.block;
+
+public class JunglePlanksSqueezerOrange3dBlock extends JunglePlanksSqueezer3dBlock {}

@@ -1,0 +1,3 @@
+package net.mcreator.alexisfood.block;
+
+public class ObsidianSqueezerApple3dBlock extends ObsidianSqueezer3dBlock {}

@@ -1,0 +1,3 @@
+package net.mcreator.alexisfood.block;
+
+public class ObsidianSqueezerPear3dBlock extends ObsidianSqueezer3dBlock {}

@@ -1,0 +1,4 @@
+package net.mcreator.alexisfood.block;
+
+public class OpenBreadHoney3dBlock extends Bread3dBlock {
+}

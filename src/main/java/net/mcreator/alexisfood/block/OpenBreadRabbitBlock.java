@@ -1,0 +1,4 @@
+package net.mcreator.alexisfood.block;
+
+public class OpenBreadRabbitBlock extends Bread3dBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.alexisfood.block;
+
+public class OpenBreadSalmonBlock extends Bread3dBlock {
+}

@@ -1,0 +1,3 @@
+package net.mcreator.alexisfood.block;
+
+public class SprucePlanksSqueezerApple3dBlock extends SprucePlanksSqueezer3dBlock {}

@@ -1,0 +1,12 @@
+package net.mcreator.alexisfood.block.entity;
+
+import net.mcreator.alexisfood.init.AlexisFoodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Apple2Crop1BlockEntity extends BlockEntity {
+	public Apple2Crop1BlockEntity(BlockPos pos, BlockState state) {
+		super(AlexisFoodModBlockEntities.APPLE_2_CROP_1.get(), pos, state);
+	}
+}

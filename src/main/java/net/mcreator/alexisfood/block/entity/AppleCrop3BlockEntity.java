@@ -1,0 +1,12 @@
+package net.mcreator.alexisfood.block.entity;
+
+import net.mcreator.alexisfood.init.AlexisFoodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AppleCrop3BlockEntity extends BlockEntity {
+	public AppleCrop3BlockEntity(BlockPos pos, BlockState state) {
+		super(AlexisFoodModBlockEntities.APPLE_CROP_3.get(), pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.alexisfood.block.entity;
+
+import net.mcreator.alexisfood.init.AlexisFoodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Cherry2Crop0LeavesBlockEntity extends BlockEntity {
+	public Cherry2Crop0LeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(AlexisFoodModBlockEntities.CHERRY_2_CROP_0_LEAVES.get(), pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.alexisfood.block.entity;
+
+import net.mcreator.alexisfood.init.AlexisFoodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CherryLeavesStartBlockEntity extends BlockEntity {
+	public CherryLeavesStartBlockEntity(BlockPos pos, BlockState state) {
+		super(AlexisFoodModBlockEntities.CHERRY_LEAVES_START.get(), pos, state);
+	}
+}

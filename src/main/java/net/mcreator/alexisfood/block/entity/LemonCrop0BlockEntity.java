@@ -1,0 +1,12 @@
+package net.mcreator.alexisfood.block.entity;
+
+import net.mcreator.alexisfood.init.AlexisFoodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LemonCrop0BlockEntity extends BlockEntity {
+	public LemonCrop0BlockEntity(BlockPos pos, BlockState state) {
+		super(AlexisFoodModBlockEntities.LEMON_CROP_0.get(), pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.alexisfood.block.entity;
+
+import net.mcreator.alexisfood.init.AlexisFoodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OrangeCrop0LeavesBlockEntity extends BlockEntity {
+	public OrangeCrop0LeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(AlexisFoodModBlockEntities.ORANGE_CROP_0_LEAVES.get(), pos, state);
+	}
+}

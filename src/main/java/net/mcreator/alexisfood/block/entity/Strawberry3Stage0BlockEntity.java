@@ -1,0 +1,12 @@
+package net.mcreator.alexisfood.block.entity;
+
+import net.mcreator.alexisfood.init.AlexisFoodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Strawberry3Stage0BlockEntity extends BlockEntity {
+	public Strawberry3Stage0BlockEntity(BlockPos pos, BlockState state) {
+		super(AlexisFoodModBlockEntities.STRAWBERRY_3_STAGE_0.get(), pos, state);
+	}
+}

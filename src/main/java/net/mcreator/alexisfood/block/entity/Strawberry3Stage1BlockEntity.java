@@ -1,0 +1,12 @@
+package net.mcreator.alexisfood.block.entity;
+
+import net.mcreator.alexisfood.init.AlexisFoodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Strawberry3Stage1BlockEntity extends BlockEntity {
+	public Strawberry3Stage1BlockEntity(BlockPos pos, BlockState state) {
+		super(AlexisFoodModBlockEntities.STRAWBERRY_3_STAGE_1.get(), pos, state);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.alexisfood.entity;
+
+import net.mcreator.alexisfood.init.AlexisFoodModEntities;
+import net.mcreator.alexisfood.init.AlexisFoodModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class GlassCup1MilkThrowableEntity extends AppleThrowableEntity {
+	public GlassCup1MilkThrowableEntity(EntityType<? extends GlassCup1MilkThrowableEntity> type, Level world) {
+		super(type, world, AlexisFoodModItems.GLASS_CUP_1_MILK_THROWABLE);
+	}
+
+	public static GlassCup1MilkThrowableEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		return launch(new GlassCup1MilkThrowableEntity(AlexisFoodModEntities.GLASS_CUP_1_MILK_THROWABLE.get(), world), world, entity, power, damage, knockback);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.alexisfood.entity;
+
+import net.mcreator.alexisfood.init.AlexisFoodModEntities;
+import net.mcreator.alexisfood.init.AlexisFoodModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class GlassCup1WaterThrowableEntity extends AppleThrowableEntity {
+	public GlassCup1WaterThrowableEntity(EntityType<? extends GlassCup1WaterThrowableEntity> type, Level world) {
+		super(type, world, AlexisFoodModItems.GLASS_CUP_1_WATER_THROWABLE);
+	}
+
+	public static GlassCup1WaterThrowableEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		return launch(new GlassCup1WaterThrowableEntity(AlexisFoodModEntities.GLASS_CUP_1_WATER_THROWABLE.get(), world), world, entity, power, damage, knockback);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.alexisfood.entity;
+
+import net.mcreator.alexisfood.init.AlexisFoodModEntities;
+import net.mcreator.alexisfood.init.AlexisFoodModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class OakPlanksCupMilkThrowableEntity extends AppleThrowableEntity {
+	public OakPlanksCupMilkThrowableEntity(EntityType<? extends OakPlanksCupMilkThrowableEntity> type, Level world) {
+		super(type, world, AlexisFoodModItems.OAK_PLANKS_CUP_MILK_THROWABLE);
+	}
+
+	public static OakPlanksCupMilkThrowableEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		return launch(new OakPlanksCupMilkThrowableEntity(AlexisFoodModEntities.OAK_PLANKS_CUP_MILK_THROWABLE.get(), world), world, entity, power, damage, knockback);
+	}
+}

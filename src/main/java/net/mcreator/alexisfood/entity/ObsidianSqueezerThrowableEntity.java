@@ -1,0 +1,18 @@
+package net.mcreator.alexisfood.entity;
+
+import net.mcreator.alexisfood.init.AlexisFoodModEntities;
+import net.mcreator.alexisfood.init.AlexisFoodModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class ObsidianSqueezerThrowableEntity extends AppleThrowableEntity {
+	public ObsidianSqueezerThrowableEntity(EntityType<? extends ObsidianSqueezerThrowableEntity> type, Level world) {
+		super(type, world, AlexisFoodModItems.OBSIDIAN_SQUEEZER_THROWABLE);
+	}
+
+	public static ObsidianSqueezerThrowableEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		return launch(new ObsidianSqueezerThrowableEntity(AlexisFoodModEntities.OBSIDIAN_SQUEEZER_THROWABLE.get(), world), world, entity, power, damage, knockback);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.alexisfood.item;
+
+public class BreadChickenItem extends AppleItem {
+	public BreadChickenItem() {
+		super(8);
+	}
+}

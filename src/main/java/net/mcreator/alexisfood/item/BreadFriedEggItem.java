@@ -1,0 +1,7 @@
+package net.mcreator.alexisfood.item;
+
+public class BreadFriedEggItem extends AppleItem {
+	public BreadFriedEggItem() {
+		super(8);
+	}
+}

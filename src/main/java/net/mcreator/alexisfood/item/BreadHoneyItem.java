@@ -1,0 +1,7 @@
+package net.mcreator.alexisfood.item;
+
+public class BreadHoneyItem extends AppleItem {
+	public BreadHoneyItem() {
+		super(7);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.alexisfood.item;
+
+public class BreadMuttonItem extends AppleItem {
+	public BreadMuttonItem() {
+		super(8);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.alexisfood.item;
+
+public class BreadPorkchopItem extends AppleItem {
+	public BreadPorkchopItem() {
+		super(10);
+	}
+}

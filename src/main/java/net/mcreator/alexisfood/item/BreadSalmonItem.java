@@ -1,0 +1,7 @@
+package net.mcreator.alexisfood.item;
+
+public class BreadSalmonItem extends AppleItem {
+	public BreadSalmonItem() {
+		super(8);
+	}
+}

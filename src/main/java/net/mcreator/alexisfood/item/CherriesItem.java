@@ -1,0 +1,7 @@
+package net.mcreator.alexisfood.item;
+
+public class CherriesItem extends AppleItem {
+	public CherriesItem() {
+		super(2);
+	}
+}

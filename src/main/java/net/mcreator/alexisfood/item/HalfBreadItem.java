@@ -1,0 +1,7 @@
+package net.mcreator.alexisfood.item;
+
+public class HalfBreadItem extends AppleItem {
+	public HalfBreadItem() {
+		super(3);
+	}
+}

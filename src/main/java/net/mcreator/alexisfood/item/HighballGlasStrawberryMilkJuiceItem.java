@@ -1,0 +1,4 @@
+package net.mcreator.alexisfood.item;
+
+public class HighballGlasStrawberryMilkJuiceItem extends GlassCup1WithAppleJuiceItem {
+}

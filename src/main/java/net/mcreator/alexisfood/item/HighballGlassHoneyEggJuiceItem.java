@@ -1,0 +1,4 @@
+package net.mcreator.alexisfood.item;
+
+public class HighballGlassHoneyEggJuiceItem extends GlassCup1WithAppleJuiceItem {
+}

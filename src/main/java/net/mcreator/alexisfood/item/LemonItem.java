@@ -1,0 +1,7 @@
+package net.mcreator.alexisfood.item;
+
+public class LemonItem extends AppleItem {
+	public LemonItem() {
+		super(2);
+	}
+}

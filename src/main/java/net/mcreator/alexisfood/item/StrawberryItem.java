@@ -1,0 +1,7 @@
+package net.mcreator.alexisfood.item;
+
+public class StrawberryItem extends AppleItem {
+	public StrawberryItem() {
+		super(2);
+	}
+}

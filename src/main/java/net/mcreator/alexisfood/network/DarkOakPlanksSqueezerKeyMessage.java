@@ -1,0 +1,47 @@
+package net.mcreator.alexisfood.network;
+
+import net.mcreator.alexisfood.AlexisFoodMod;
+import net.mcreator.alexisfood.procedures.DarkOakPlanksSqueezerKeyProcedureProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+import java.util.function.Supplier;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DarkOakPlanksSqueezerKeyMessage {
+	int type, pressedms;
+
+	public DarkOakPlanksSqueezerKeyMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public DarkOakPlanksSqueezerKeyMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(DarkOakPlanksSqueezerKeyMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(DarkOakPlanksSqueezerKeyMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			DarkOakPlanksSqueezerKeyProcedureProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AlexisFoodMod.addNetworkMessage(DarkOakPlanksSqueezerKeyMessage.class, DarkOakPlanksSqueezerKeyMessage::buffer, DarkOakPlanksSqueezerKeyMessage::new, DarkOakPlanksSqueezerKeyMessage::handler);
+	}
+}

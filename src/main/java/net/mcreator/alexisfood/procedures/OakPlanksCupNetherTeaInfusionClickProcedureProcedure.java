@@ -1,0 +1,22 @@
+package net.mcreator.alexisfood.procedures;
+
+import net.mcreator.alexisfood.init.AlexisFoodModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Hangs the infusion in the cup by its string.
+ */
+public class OakPlanksCupNetherTeaInfusionClickProcedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		BlockPos _bp = BlockPos.m_274561_(x, y, z);
+		BlockState _bs = AlexisFoodModBlocks.OAK_PLANKS_CUP_NETHER_TEA_INFUSION_STRING_3D.get().m_49966_();
+		BlockState _bso = world.m_8055_(_bp);
+		if (_bso.m_61138_(HorizontalDirectionalBlock.f_54117_))
+			_bs = _bs.m_61124_(HorizontalDirectionalBlock.f_54117_, _bso.m_61143_(HorizontalDirectionalBlock.f_54117_));
+		world.m_7731_(_bp, _bs, 3);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.alexisfood.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class OrangeSaplingAlSucederUnTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		AppleSaplingAlSucederUnTickProcedure.grow(world, x, y, z, "orangetree", 10);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.alexisfood.world.features;
+
+public class AppleTree4Feature extends AppleTree2Feature {
+	public AppleTree4Feature() {
+		super("appletree4");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.alexisfood.world.features;
+
+public class AppleTree9Feature extends AppleTree2Feature {
+	public AppleTree9Feature() {
+		super("appletree9");
+	}
+}

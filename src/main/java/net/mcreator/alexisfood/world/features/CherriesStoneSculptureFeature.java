@@ -1,0 +1,7 @@
+package net.mcreator.alexisfood.world.features;
+
+public class CherriesStoneSculptureFeature extends AppleStoneSculptureFeature {
+	public CherriesStoneSculptureFeature() {
+		super("cherriesstonesculpture");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.alexisfood.world.features;
+
+public class CherryTree10Feature extends CherryTree2Feature {
+	public CherryTree10Feature() {
+		super("cherrytree10");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.alexisfood.world.features;
+
+public class CherryTree4Feature extends CherryTree2Feature {
+	public CherryTree4Feature() {
+		super("cherrytree4");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.alexisfood.world.features;
+
+public class DisasterTower2Feature extends DisasterTower1Feature {
+	public DisasterTower2Feature() {
+		super("disastertower2");
+	}
+}

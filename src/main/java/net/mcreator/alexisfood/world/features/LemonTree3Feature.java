@@ -1,0 +1,7 @@
+package net.mcreator.alexisfood.world.features;
+
+public class LemonTree3Feature extends LemonTree2Feature {
+	public LemonTree3Feature() {
+		super("lemontree3");
+	}
+}

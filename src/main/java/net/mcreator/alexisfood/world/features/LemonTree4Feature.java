@@ -1,0 +1,7 @@
+package net.mcreator.alexisfood.world.features;
+
+public class LemonTree4Feature extends LemonTree2Feature {
+	public LemonTree4Feature() {
+		super("lemontree4");
+	}
+}

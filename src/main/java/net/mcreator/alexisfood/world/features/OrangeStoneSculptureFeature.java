@@ -1,0 +1,7 @@
+package net.mcreator.alexisfood.world.features;
+
+public class OrangeStoneSculptureFeature extends AppleStoneSculptureFeature {
+	public OrangeStoneSculptureFeature() {
+		super("orangestonesculpture");
+	}
+}

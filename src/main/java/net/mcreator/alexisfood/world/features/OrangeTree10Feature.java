@@ -1,0 +1,7 @@
+package net.mcreator.alexisfood.world.features;
+
+public class OrangeTree10Feature extends OrangeTree2Feature {
+	public OrangeTree10Feature() {
+		super("orangetree10");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.alexisfood.world.features;
+
+public class OrangeTree3Feature extends OrangeTree2Feature {
+	public OrangeTree3Feature() {
+		super("orangetree3");
+	}
+}

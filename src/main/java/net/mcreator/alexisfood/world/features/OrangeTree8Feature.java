@@ -1,0 +1,7 @@
+package net.mcreator.alexisfood.world.features;
+
+public class OrangeTree8Feature extends OrangeTree2Feature {
+	public OrangeTree8Feature() {
+		super("orangetree8");
+	}
+}

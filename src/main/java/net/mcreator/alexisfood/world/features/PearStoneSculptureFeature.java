@@ -1,0 +1,7 @@
+package net.mcreator.alexisfood.world.features;
+
+public class PearStoneSculptureFeature extends AppleStoneSculptureFeature {
+	public PearStoneSculptureFeature() {
+		super("pearstonesculpture");
+	}
+}

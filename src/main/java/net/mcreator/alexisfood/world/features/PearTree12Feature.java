@@ -1,0 +1,7 @@
+package net.mcreator.alexisfood.world.features;
+
+public class PearTree12Feature extends PearTree2Feature {
+	public PearTree12Feature() {
+		super("peartree12");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.alexisfood.world.features;
+
+public class PearTree3Feature extends PearTree2Feature {
+	public PearTree3Feature() {
+		super("peartree3");
+	}
+}

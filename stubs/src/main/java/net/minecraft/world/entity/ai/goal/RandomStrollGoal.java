@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft/Forge 1.19.4, used to run this mod without the game.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+	}
+}

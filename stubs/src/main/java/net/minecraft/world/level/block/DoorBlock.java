@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft/Forge 1.19.4, used to run this mod without the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+	public DoorBlock(Properties properties, BlockSetType type) {
+		super(properties);
+	}
+}
