@@ -23,7 +23,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -215,6 +214,7 @@ public class Main {
 			System.out.println("nothing at " + pos);
 			return;
 		}
+		int before = level.entities.size();
 		boolean drops = true;
 		if (explosion)
 			block.onBlockExploded(state, level, pos, new Explosion(level, pos));
@@ -224,7 +224,7 @@ public class Main {
 			for (ItemStack s : block.m_7381_(state, new LootContext.Builder(level)))
 				Block.m_49840_(level, pos, s);
 		System.out.println((explosion ? "exploded " : "broke ") + state + " at " + pos + "; now " + level.m_8055_(pos));
-		level.entities.stream().filter(e -> e instanceof ItemEntity).forEach(e -> System.out.println("  " + e));
+		level.entities.subList(before, level.entities.size()).forEach(e -> System.out.println("  dropped " + e));
 	}
 
 	private void key(String name) {

@@ -12,4 +12,9 @@ public class ExperienceOrb extends Entity {
 		m_6034_(x, y, z);
 		this.value = value;
 	}
+
+	@Override
+	public String toString() {
+		return "experience orb " + value + String.format(" at %.1f %.1f %.1f", m_20185_(), m_20186_(), m_20189_());
+	}
 }

@@ -60,4 +60,9 @@ public abstract class AbstractArrow extends Entity {
 		if (!f_19853_.m_5776_() && player.m_150109_().m_36054_(m_7941_()))
 			m_146870_();
 	}
+
+	@Override
+	public String toString() {
+		return super.toString() + " carrying " + m_7941_();
+	}
 }

@@ -1,0 +1,75 @@
+package net.mcreator.alexisfood;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.UseAnim;
+import net.mcreator.alexisfood.init.AlexisFoodModItems;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class ItemsTest {
+	@Test
+	void foodIsEatenAndDrinksGiveBackTheirContainer() {
+		int foods = 0, drinks = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			String id = String.valueOf(item);
+			if (!id.startsWith("alexis_food:") || !item.m_41472_())
+				continue;
+			Play.reset();
+			Play.GAME.player.m_36324_().m_38705_(6);
+			String used = Play.run("hold " + id + "\nuse");
+			assertTrue(Play.GAME.player.m_36324_().m_38702_() > 6, id + ": " + used);
+			if (item.m_6164_(null) == UseAnim.DRINK) {
+				drinks++;
+				String cup = id.contains("oak_planks_cup") ? "alexis_food:oak_planks_cup" : "alexis_food:glass_cup_13d";
+				assertTrue(used.endsWith("; hand 1 " + cup + "\n"), used);
+			} else {
+				foods++;
+				assertTrue(used.endsWith("; hand empty\n"), used);
+			}
+		}
+		assertEquals(17, foods);
+		assertEquals(22, drinks);
+		// full, the player eats no more
+		Play.reset();
+		assertEquals("use alexis_food:apple: PASS; hand 1 alexis_food:apple\n", Play.run("hold alexis_food:apple\nuse"));
+	}
+
+	@Test
+	void eachThrowableIsThrownAndPickedUpAgain() {
+		int throwables = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			String id = String.valueOf(item);
+			if (!id.matches("alexis_food:.*_thr?owable"))
+				continue;
+			throwables++;
+			Play.reset();
+			assertEquals("use " + id + ": SUCCESS; hand 1 " + id + "\n", Play.run("hold " + id + " 2\nuse"));
+			String thrown = Play.run("entities");
+			assertTrue(thrown.endsWith(" carrying 1 " + id + "\n"), thrown);
+			AbstractArrow entity = (AbstractArrow) Play.GAME.level.entities.get(Play.GAME.level.entities.size() - 1);
+			entity.m_6123_(Play.GAME.player);
+			assertEquals("slot 0 (hand): 2 " + id + "\nfood 20\n", Play.run("inv"));
+		}
+		assertEquals(48, throwables);
+	}
+
+	@Test
+	void spawnEggsHatAndKnife() {
+		for (String mob : new String[] { "apple", "cherry", "lemon", "orange", "pear" }) {
+			Play.reset();
+			Play.run("hold alexis_food:" + mob + "_mob_spawn_egg\nuse 0 63 0");
+			assertEquals("alexis_food:" + mob + "_mob at 0.5 64.0 0.5\n", Play.run("entities"));
+			assertEquals("food 20\n", Play.run("inv"));
+		}
+		Play.reset();
+		Play.run("hold alexis_food:straw_hat_helmet\nuse");
+		assertEquals("head: 1 alexis_food:straw_hat_helmet\nfood 20\n", Play.run("inv"));
+		assertTrue(AlexisFoodModItems.OAK_PLANKS_HANDLE_IRON_BLADE_KNIFE.get() instanceof SwordItem);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.alexisfood;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+class QuackTest {
+	@Test
+	void placingTheHeldQuackBlockRewardsThePlayer() {
+		Play.reset();
+		Play.run("hold alexis_food:quack\nuse 1 63 1");
+		assertEquals("1 64 1: alexis_food:quack", Play.show(1, 64, 1));
+		assertEquals("item 1 minecraft:diamond at 1.0 66.0 1.0\nexperience orb 20 at 1.0 64.0 1.0\nalexis_food:apple_mob at 1.0 64.0 1.0\n", Play.run("entities"));
+		assertEquals("cooldown alexis_food:quack: 36000\nfood 20\n", Play.run("inv"));
+		Play.run("break 1 64 1");
+	}
+
+	@Test
+	void placingAnotherBlockDoesNothing() {
+		Play.reset();
+		Play.run("hold minecraft:stone\noffhand alexis_food:quack\nuse 1 63 1");
+		assertEquals("1 64 1: minecraft:stone", Play.show(1, 64, 1));
+		assertEquals("", Play.run("entities"));
+		assertEquals("offhand: 1 alexis_food:quack\nfood 20\n", Play.run("inv"));
+		Play.run("setblock 1 64 1 minecraft:air");
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.alexisfood;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+class SqueezerTest {
+	static final String[] MATERIALS = { "acacia_planks", "birch_planks", "black", "dark_oak_planks", "gold", "iron", "jungle_planks", "oak_planks", "obsidian", "spruce_planks",
+			"white", "emerald" };
+
+	/** The block at 2 64 2, without the namespace. */
+	private static String at() {
+		return Play.show(2, 64, 2).replace("2 64 2: alexis_food:", "");
+	}
+
+	@Test
+	void everyMaterialPressesEveryFruitIntoItsJuice() {
+		for (String m : MATERIALS) {
+			String p = m + "_squeezer_", strawberry = m.equals("spruce_planks") ? "spruce_squeezer_" : p;
+			for (String fruit : new String[] { "apple", "orange", "pear", "lemon", "cherries", "strawberry" }) {
+				Play.reset();
+				Play.run("setblock 2 64 2 alexis_food:" + p + "3d east\nuse 2 64 2");
+				assertEquals(p + "open_3d[facing=east]", at());
+				Play.run("hold alexis_food:" + fruit + " 2\nuse 2 64 2");
+				assertTrue(Play.run("inv").startsWith("slot 0 (hand): 1 alexis_food:" + fruit + "\n"), m + " " + fruit);
+				String juice = switch (fruit) {
+					case "cherries" -> {
+						assertEquals(p + "cherry_13d[facing=east]", at());
+						Play.run("use 2 64 2");
+						assertEquals(p + "cherry_23d[facing=east]", at());
+						yield "cherry_juice_3d";
+					}
+					case "strawberry" -> {
+						for (int i = 1; i <= 3; i++) {
+							assertEquals(strawberry + "strawberry_" + i + "[facing=east]", at());
+							Play.run("use 2 64 2");
+						}
+						yield "strawberry_juice";
+					}
+					default -> {
+						assertEquals(p + fruit + "_3d[facing=east]", at());
+						yield fruit + "_juice_3d";
+					}
+				};
+				if (!fruit.equals("strawberry"))
+					Play.run("use 2 64 2");
+				assertEquals((fruit.equals("strawberry") ? strawberry : p) + juice + "[facing=east]", at());
+				Play.run("hold alexis_food:glass_cup_13d\nuse 2 64 2");
+				assertEquals(p + "3d[facing=east]", at());
+				String cup = fruit.equals("strawberry") ? "highball_glass_strawberry" : "glass_cup_1_with_" + juice.replace("_3d", "");
+				assertEquals("slot 0 (hand): 1 alexis_food:" + cup + "\nfood 20\n", Play.run("inv"), m + " " + fruit);
+			}
+		}
+	}
+
+	@Test
+	void aWrongItemChangesNothing() {
+		Play.reset();
+		// an open squeezer takes only fruit
+		Play.run("setblock 2 64 2 alexis_food:gold_squeezer_open_3d west\nhold minecraft:stick\nuse 2 64 2");
+		assertEquals("gold_squeezer_open_3d[facing=west]", at());
+		assertEquals("slot 0 (hand): 1 minecraft:stick\nfood 20\n", Play.run("inv"));
+		// juice stays without the empty glass cup, whatever is held
+		Play.run("setblock 2 64 2 alexis_food:gold_squeezer_apple_juice_3d west\nuse 2 64 2\nhold minecraft:air 0\nuse 2 64 2");
+		assertEquals("gold_squeezer_apple_juice_3d[facing=west]", at());
+		assertEquals("food 20\n", Play.run("inv"));
+	}
+
+	@Test
+	void onlyAPickaxeGetsTheObsidianSqueezerBack() {
+		Play.reset();
+		Play.run("setblock 2 64 2 alexis_food:obsidian_squeezer_3d\nbreak 2 64 2");
+		assertEquals("2 64 2: minecraft:air", Play.show(2, 64, 2));
+		assertTrue(Play.GAME.level.entities.stream().noneMatch(e -> e != Play.GAME.player), "no drop without a pickaxe");
+		Play.run("setblock 2 64 2 alexis_food:oak_planks_squeezer_3d\nbreak 2 64 2");
+		assertTrue(Play.run("entities").contains("item 1 alexis_food:oak_planks_squeezer_3d"));
+	}
+}
