@@ -5,11 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.UseAnim;
 import net.mcreator.alexisfood.init.AlexisFoodModItems;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
@@ -70,6 +74,10 @@ class ItemsTest {
 		Play.reset();
 		Play.run("hold alexis_food:straw_hat_helmet\nuse");
 		assertEquals("head: 1 alexis_food:straw_hat_helmet\nfood 20\n", Play.run("inv"));
+		// worn, it is drawn with the straw hat model as its head
+		Item hat = AlexisFoodModItems.STRAW_HAT_HELMET.get();
+		HumanoidModel<?> model = IClientItemExtensions.of(hat).getHumanoidArmorModel(Play.GAME.player, new ItemStack(hat), EquipmentSlot.HEAD, null);
+		assertEquals(9, model.f_102808_.cubes.size());
 		assertTrue(AlexisFoodModItems.OAK_PLANKS_HANDLE_IRON_BLADE_KNIFE.get() instanceof SwordItem);
 	}
 }
