@@ -13,10 +13,6 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(registry == null ? null : registry.location, location);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";

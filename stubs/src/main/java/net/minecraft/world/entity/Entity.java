@@ -11,15 +11,10 @@ public abstract class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -43,10 +38,6 @@ public abstract class Entity {
 		return y + 1.62;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}
@@ -67,14 +58,6 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	/** The unit vector the entity looks along. */
 	public Vec3 m_20154_() {
 		double yr = Math.toRadians(-yRot), xr = Math.toRadians(-xRot);
@@ -82,11 +65,7 @@ public abstract class Entity {
 	}
 
 	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
+		f_19853_.entities.remove(this);
 	}
 
 	@Override

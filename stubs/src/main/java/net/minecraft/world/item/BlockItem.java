@@ -21,10 +21,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block next to the clicked face, if that place is air, and fires the place event. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

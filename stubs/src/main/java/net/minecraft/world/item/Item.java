@@ -89,11 +89,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		FoodProperties foodProperties;
 
-		public Properties m_41487_(int size) {
-			maxStackSize = size;
-			return this;
-		}
-
 		public Properties m_41489_(FoodProperties food) {
 			foodProperties = food;
 			return this;

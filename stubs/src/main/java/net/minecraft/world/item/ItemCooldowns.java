@@ -12,10 +12,6 @@ public class ItemCooldowns {
 		cooldowns.put(item, ticks);
 	}
 
-	public boolean m_41519_(Item item) {
-		return cooldowns.getOrDefault(item, 0) > 0;
-	}
-
 	public Map<Item, Integer> all() {
 		return cooldowns;
 	}

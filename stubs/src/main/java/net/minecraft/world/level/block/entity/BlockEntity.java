@@ -12,8 +12,4 @@ public class BlockEntity {
 		this.type = type;
 		this.f_58858_ = pos;
 	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
 }

@@ -22,14 +22,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block b) {
-		return block == b;
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
 	public boolean m_61138_(Property<?> property) {
 		return values.containsKey(property);
 	}
