@@ -77,7 +77,7 @@ public class ModLoader {
 		layerEvent.layers.values().forEach(layer -> layer.get().m_171564_());
 		loader.layers = layerEvent.layers.size();
 		Minecraft.m_91087_().m_167973_().roots = layerEvent.layers;
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layerEvent.layers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
 		post(modBus, new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> loader.renderers.put(type, provider.m_174009_(context)));
 		modBus.post(new RegisterColorHandlersEvent.Block(loader.blockColors));
 		loader.tabs.addAll(post(modBus, new CreativeModeTabEvent.Register()).tabs);

@@ -215,11 +215,11 @@ public class Main {
 			return;
 		}
 		int before = level.entities.size();
-		boolean drops = true;
+		boolean drops = explosion || block.canHarvestBlock(state, level, pos, player);
 		if (explosion)
 			block.onBlockExploded(state, level, pos, new Explosion(level, pos));
 		else
-			drops = block.canHarvestBlock(state, level, pos, player) & block.onDestroyedByPlayer(state, level, pos, player, block.canHarvestBlock(state, level, pos, player), FluidState.EMPTY);
+			drops &= block.onDestroyedByPlayer(state, level, pos, player, drops, FluidState.EMPTY);
 		if (drops)
 			for (ItemStack s : block.m_7381_(state, new LootContext.Builder(level)))
 				Block.m_49840_(level, pos, s);

@@ -1,30 +1,23 @@
 // Plain stand-in for Minecraft/Forge 1.19.4, used to run this mod without the game.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
-import java.util.function.Supplier;
-
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+		private final EntityModelSet models;
 
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-			this.layers = layers;
+		public Context(EntityModelSet models) {
+			this.models = models;
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			Supplier<LayerDefinition> definition = layers.get(layer);
-			if (definition == null)
-				throw new NoSuchElementException("No model for layer " + layer);
-			return definition.get().m_171564_();
+			return models.m_171103_(layer);
 		}
 	}
 }
