@@ -3,6 +3,7 @@ package net.mcreator.alexisfood.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.alexisfood.init.AlexisFoodModBlocks;
 import net.mcreator.alexisfood.procedures.AcaciaPlanksSqueezer3dProcedureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -115,11 +116,11 @@ public class AcaciaPlanksSqueezer3dBlock extends FallingBlock {
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		// Loot from super is used whenever it yields anything. Only an empty list falls back to a
-		// single item of this block, so breaking it always gives at least one item.
+		// single plain squeezer, so breaking any of its states always gives one.
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		return Collections.singletonList(new ItemStack(AlexisFoodModBlocks.ACACIA_PLANKS_SQUEEZER_3D.get()));
 	}
 
 	@Override

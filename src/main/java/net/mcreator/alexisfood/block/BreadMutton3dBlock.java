@@ -1,4 +1,11 @@
 package net.mcreator.alexisfood.block;
 
+import net.mcreator.alexisfood.init.AlexisFoodModItems;
+import net.minecraft.world.level.ItemLike;
+
 public class BreadMutton3dBlock extends Bread3dBlock {
+	@Override
+	protected ItemLike drop() {
+		return AlexisFoodModItems.BREAD_MUTTON.get();
+	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.alexisfood.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.alexisfood.init.AlexisFoodModBlocks;
 import net.mcreator.alexisfood.procedures.DarkOakPlanksSqueezerProcedureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -117,10 +118,10 @@ public class DarkOakPlanksSqueezer3dBlock extends FallingBlock {
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		// With an empty list from super, one of this block drops as a fallback.
+		// With an empty list from super, one plain squeezer drops as a fallback.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		return Collections.singletonList(new ItemStack(AlexisFoodModBlocks.DARK_OAK_PLANKS_SQUEEZER_3D.get()));
 	}
 
 	@Override

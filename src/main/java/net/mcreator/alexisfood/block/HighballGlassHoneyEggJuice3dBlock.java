@@ -1,4 +1,11 @@
 package net.mcreator.alexisfood.block;
 
+import net.mcreator.alexisfood.init.AlexisFoodModItems;
+import net.minecraft.world.level.ItemLike;
+
 public class HighballGlassHoneyEggJuice3dBlock extends GlassCup13dBlock {
+	@Override
+	protected ItemLike drop() {
+		return AlexisFoodModItems.HIGHBALL_GLASS_HONEY_EGG_JUICE.get();
+	}
 }

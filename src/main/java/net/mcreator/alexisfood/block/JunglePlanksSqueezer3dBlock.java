@@ -3,6 +3,7 @@ package net.mcreator.alexisfood.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.alexisfood.init.AlexisFoodModBlocks;
 import net.mcreator.alexisfood.procedures.JunglePlanksSqueezerProcedureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -131,14 +132,14 @@ public class JunglePlanksSqueezer3dBlock extends FallingBlock {
 
 	/**
 	 * Never returns an empty list. Drops from super are kept when present; otherwise exactly one
-	 * of this block drops.
+	 * plain squeezer drops.
 	 */
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		return Collections.singletonList(new ItemStack(AlexisFoodModBlocks.JUNGLE_PLANKS_SQUEEZER_3D.get()));
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package net.mcreator.alexisfood.block;
 
+import net.mcreator.alexisfood.init.AlexisFoodModBlocks;
 import net.mcreator.alexisfood.procedures.OakPlanksCuttingBoardProcedureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -8,6 +9,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -23,7 +25,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * The empty cutting board, with FACING and the board outline of OakPlanksCuttingBoard2HalfBread3dBlock.
- * The boards with bread and with a half bread extend it and run their own click procedure.
+ * The boards with bread and with a half bread extend it, run their own click procedure and drop
+ * the empty board.
  */
 public class OakPlanksCuttingBoard3dBlock extends Bread3dBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -36,6 +39,11 @@ public class OakPlanksCuttingBoard3dBlock extends Bread3dBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return state.m_61143_(FACING).m_122434_() == Direction.Axis.X ? m_49796_(3, 0, 2, 13, 1, 14) : m_49796_(2, 0, 3, 14, 1, 13);
+	}
+
+	@Override
+	protected ItemLike drop() {
+		return AlexisFoodModBlocks.OAK_PLANKS_CUTTING_BOARD_3D.get();
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.alexisfood.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.alexisfood.init.AlexisFoodModBlocks;
 import net.mcreator.alexisfood.procedures.OakPlanksSqueezerProcedureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -116,14 +117,14 @@ public class OakPlanksSqueezer3dBlock extends FallingBlock {
 	}
 
 	/**
-	 * Superclass drops win when present. An empty list falls back to one of this block.
+	 * Superclass drops win when present. An empty list falls back to one plain squeezer.
 	 */
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		return Collections.singletonList(new ItemStack(AlexisFoodModBlocks.OAK_PLANKS_SQUEEZER_3D.get()));
 	}
 
 	@Override

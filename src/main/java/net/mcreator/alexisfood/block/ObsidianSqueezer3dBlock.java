@@ -3,6 +3,7 @@ package net.mcreator.alexisfood.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.alexisfood.init.AlexisFoodModBlocks;
 import net.mcreator.alexisfood.procedures.ObsidianSqueezerProcedureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -112,7 +113,7 @@ public class ObsidianSqueezer3dBlock extends FallingBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		return Collections.singletonList(new ItemStack(AlexisFoodModBlocks.OBSIDIAN_SQUEEZER_3D.get()));
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.alexisfood.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.alexisfood.init.AlexisFoodModBlocks;
 import net.mcreator.alexisfood.procedures.SprucePlanksSqueezerProcedureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -118,10 +119,10 @@ public class SprucePlanksSqueezer3dBlock extends FallingBlock {
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		// A non-empty loot table result is returned as is. Only an empty result falls back to one
-		// of this block, so breaking it never drops nothing.
+		// plain squeezer, so breaking it never drops nothing.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		return Collections.singletonList(new ItemStack(AlexisFoodModBlocks.SPRUCE_PLANKS_SQUEEZER_3D.get()));
 	}
 
 	@Override
