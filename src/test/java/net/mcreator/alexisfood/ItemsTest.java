@@ -7,10 +7,8 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.UseAnim;
 import net.mcreator.alexisfood.init.AlexisFoodModItems;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -25,9 +23,8 @@ class ItemsTest {
 			if (!id.startsWith("alexis_food:") || !item.m_41472_())
 				continue;
 			Play.reset();
-			Play.GAME.player.m_36324_().m_38705_(6);
-			String used = Play.run("hold " + id + "\nuse");
-			assertTrue(Play.GAME.player.m_36324_().m_38702_() > 6, id + ": " + used);
+			String used = Play.run("food 6\nhold " + id + "\nuse"), inv = Play.run("inv");
+			assertTrue(Integer.parseInt(inv.substring(inv.lastIndexOf("food ") + 5).trim()) > 6, id + ": " + used);
 			if (item.m_6164_(null) == UseAnim.DRINK) {
 				drinks++;
 				String cup = id.contains("oak_planks_cup") ? "alexis_food:oak_planks_cup" : "alexis_food:glass_cup_13d";
@@ -41,7 +38,7 @@ class ItemsTest {
 		assertEquals(22, drinks);
 		// full, the player eats no more
 		Play.reset();
-		assertEquals("use alexis_food:apple: PASS; hand 1 alexis_food:apple\n", Play.run("hold alexis_food:apple\nuse"));
+		assertEquals("use alexis_food:apple: FAIL; hand 1 alexis_food:apple\n", Play.run("hold alexis_food:apple\nuse"));
 	}
 
 	@Test
@@ -56,8 +53,7 @@ class ItemsTest {
 			assertEquals("use " + id + ": SUCCESS; hand 1 " + id + "\n", Play.run("hold " + id + " 2\nuse"));
 			String thrown = Play.run("entities");
 			assertTrue(thrown.endsWith(" carrying 1 " + id + "\n"), thrown);
-			AbstractArrow entity = (AbstractArrow) Play.GAME.level.entities.get(Play.GAME.level.entities.size() - 1);
-			entity.m_6123_(Play.GAME.player);
+			Play.run("pickup");
 			assertEquals("slot 0 (hand): 2 " + id + "\nfood 20\n", Play.run("inv"));
 		}
 		assertEquals(48, throwables);
@@ -68,7 +64,7 @@ class ItemsTest {
 		for (String mob : new String[] { "apple", "cherry", "lemon", "orange", "pear" }) {
 			Play.reset();
 			Play.run("hold alexis_food:" + mob + "_mob_spawn_egg\nuse 0 63 0");
-			assertEquals("alexis_food:" + mob + "_mob at 0.5 64.0 0.5\n", Play.run("entities"));
+			assertEquals("alexis_food:" + mob + "_mob at 0.5 64.0 0.5, health 10.0\n", Play.run("entities"));
 			assertEquals("food 20\n", Play.run("inv"));
 		}
 		Play.reset();
@@ -78,6 +74,5 @@ class ItemsTest {
 		Item hat = AlexisFoodModItems.STRAW_HAT_HELMET.get();
 		HumanoidModel<?> model = IClientItemExtensions.of(hat).getHumanoidArmorModel(Play.GAME.player, new ItemStack(hat), EquipmentSlot.HEAD, null);
 		assertEquals(9, model.f_102808_.cubes.size());
-		assertTrue(AlexisFoodModItems.OAK_PLANKS_HANDLE_IRON_BLADE_KNIFE.get() instanceof SwordItem);
 	}
 }

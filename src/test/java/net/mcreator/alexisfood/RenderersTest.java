@@ -27,6 +27,7 @@ class RenderersTest {
 		assertEquals(Modelpear_mob.class, ((MobRenderer<?, ?>) renderers.get(AlexisFoodModEntities.PEAR_MOB.get())).m_7200_().getClass());
 		assertEquals(48, renderers.values().stream().filter(r -> r instanceof ThrownItemRenderer).count());
 		assertEquals(1, Play.GAME.loader.blockColors.colors.size());
-		Play.GAME.loader.blockColors.colors.get(AlexisFoodModBlocks.WHITE_SQUEEZER_LEMON_JUICE_3D.get());
+		var juice = AlexisFoodModBlocks.WHITE_SQUEEZER_LEMON_JUICE_3D.get();
+		assertEquals(0xF4E04D, Play.GAME.loader.blockColors.colors.get(juice).m_92566_(juice.m_49966_(), null, null, 0));
 	}
 }

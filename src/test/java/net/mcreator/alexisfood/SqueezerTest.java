@@ -70,10 +70,11 @@ class SqueezerTest {
 	@Test
 	void onlyAPickaxeGetsTheObsidianSqueezerBack() {
 		Play.reset();
-		Play.run("setblock 2 64 2 alexis_food:obsidian_squeezer_3d\nbreak 2 64 2");
-		assertEquals("2 64 2: minecraft:air", Play.show(2, 64, 2));
-		assertTrue(Play.GAME.level.entities.stream().noneMatch(e -> e != Play.GAME.player), "no drop without a pickaxe");
-		Play.run("setblock 2 64 2 alexis_food:oak_planks_squeezer_3d\nbreak 2 64 2");
-		assertTrue(Play.run("entities").contains("item 1 alexis_food:oak_planks_squeezer_3d"));
+		Play.run("setblock 2 64 2 alexis_food:obsidian_squeezer_3d");
+		assertEquals("broke alexis_food:obsidian_squeezer_3d[facing=north] at 2 64 2; now minecraft:air\n", Play.run("break 2 64 2"));
+		Play.run("hold minecraft:iron_pickaxe\nsetblock 2 64 2 alexis_food:obsidian_squeezer_3d");
+		assertTrue(Play.run("break 2 64 2").contains("dropped item 1 alexis_food:obsidian_squeezer_3d"));
+		Play.run("hold minecraft:stick\nsetblock 2 64 2 alexis_food:oak_planks_squeezer_3d");
+		assertTrue(Play.run("break 2 64 2").contains("dropped item 1 alexis_food:oak_planks_squeezer_3d"));
 	}
 }

@@ -6,10 +6,6 @@ public interface RandomSource {
 
 	float m_188501_();
 
-	double m_188500_();
-
-	boolean m_188499_();
-
 	static RandomSource m_216327_() {
 		java.util.Random r = new java.util.Random();
 		return new RandomSource() {
@@ -19,14 +15,6 @@ public interface RandomSource {
 
 			public float m_188501_() {
 				return r.nextFloat();
-			}
-
-			public double m_188500_() {
-				return r.nextDouble();
-			}
-
-			public boolean m_188499_() {
-				return r.nextBoolean();
 			}
 		};
 	}

@@ -1,8 +1,6 @@
 // Plain stand-in for Minecraft/Forge 1.19.4, used to run this mod without the game.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -48,9 +46,5 @@ public class DeferredRegister<T> {
 			registry.register(ro.getId(), value);
 			ro.value = value;
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
 	}
 }

@@ -6,23 +6,11 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new HashMap<>();
-
-	ForgeRegistry(String name) {
-		this.key = ResourceKey.m_135785_(null, new ResourceLocation(name));
-	}
-
-	@Override
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
 
 	@Override
 	public void register(ResourceLocation id, V value) {
@@ -40,11 +28,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
 	}
 
 	@Override

@@ -3,19 +3,14 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
-	ResourceKey<net.minecraft.core.Registry<V>> getRegistryKey();
-
 	void register(ResourceLocation key, V value);
 
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation key);
 
 	Collection<V> getValues();
 }

@@ -23,6 +23,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -116,6 +117,7 @@ public class Main {
 			case "hold" -> player.m_21008_(InteractionHand.MAIN_HAND, stack(a, 1));
 			case "offhand" -> player.m_21008_(InteractionHand.OFF_HAND, stack(a, 1));
 			case "inv" -> inventory();
+			case "food" -> player.m_36324_().m_38705_(Integer.parseInt(a[1]));
 			case "setblock" -> {
 				BlockState state = block(a[4]).m_49966_();
 				if (a.length > 5)
@@ -158,6 +160,13 @@ public class Main {
 			}
 			case "feature" -> feature(a);
 			case "entities" -> level.entities.stream().filter(e -> e != player).forEach(System.out::println);
+			case "pickup" -> {
+				for (Entity e : List.copyOf(level.entities))
+					if (e instanceof AbstractArrow arrow) {
+						System.out.println("touched " + e);
+						arrow.m_6123_(player);
+					}
+			}
 			case "tab" -> {
 				for (CreativeModeTab tab : loader.tabs) {
 					List<ItemStack> items = tab.displayItems();
@@ -184,27 +193,39 @@ public class Main {
 		System.out.println("food " + player.m_36324_().m_38702_());
 	}
 
-	/** Right-clicks the top face of the block; where the block does not take the click, the held item is used on it. */
+	/**
+	 * Right-clicks the top face of the block with the main hand, then, where that passes, with the offhand: the block's click, and where the block does not take it,
+	 * the hand's item unless it is on cooldown.
+	 */
 	private void useOn(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
-		InteractionResult result = state.m_60795_() ? InteractionResult.PASS : state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
-		if (!result.m_19077_() && !player.m_21205_().m_41619_())
-			result = player.m_21205_().m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, hit));
-		System.out.println("use " + pos + ": " + result + "; " + pos + " is " + level.m_8055_(pos) + ", above " + level.m_8055_(pos.m_7494_()));
+		for (InteractionHand hand : InteractionHand.values()) {
+			ItemStack stack = player.m_21120_(hand);
+			InteractionResult result = state.m_60795_() ? InteractionResult.PASS : state.m_60734_().m_6227_(state, level, pos, player, hand, hit);
+			if (!result.m_19077_() && !stack.m_41619_() && !player.m_36335_().m_41519_(stack.m_41720_()))
+				result = stack.m_41720_().m_6225_(new UseOnContext(level, player, hand, hit));
+			System.out.println("use " + pos + (hand == InteractionHand.MAIN_HAND ? "" : " with the offhand") + ": " + result + "; " + pos + " is " + level.m_8055_(pos) + ", above " + level.m_8055_(pos.m_7494_()));
+			if (result != InteractionResult.PASS)
+				return;
+		}
 	}
 
-	/** Right-clicks the air; what is eaten or drunk is finished at once. */
+	/** Right-clicks the air with the main hand, then, where that passes, with the offhand; an item on cooldown passes; what is eaten or drunk is finished at once. */
 	private void use() {
-		ItemStack stack = player.m_21205_();
-		Item item = stack.m_41720_();
-		InteractionResultHolder<ItemStack> r = item.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		ItemStack held = r.m_19095_();
-		UseAnim anim = item.m_6164_(stack);
-		if (r.m_19089_().m_19077_() && (item.m_41472_() || anim == UseAnim.EAT || anim == UseAnim.DRINK))
-			held = item.m_5922_(held, level, player);
-		player.m_21008_(InteractionHand.MAIN_HAND, held.m_41619_() ? ItemStack.f_41583_ : held);
-		System.out.println("use " + item + ": " + r.m_19089_() + "; hand " + player.m_21205_());
+		for (InteractionHand hand : InteractionHand.values()) {
+			ItemStack stack = player.m_21120_(hand);
+			Item item = stack.m_41720_();
+			InteractionResultHolder<ItemStack> r = player.m_36335_().m_41519_(item) ? InteractionResultHolder.m_19098_(stack) : item.m_7203_(level, player, hand);
+			ItemStack held = r.m_19095_();
+			UseAnim anim = item.m_6164_(stack);
+			if (r.m_19089_().m_19077_() && (item.m_41472_() || anim == UseAnim.EAT || anim == UseAnim.DRINK))
+				held = item.m_5922_(held, level, player);
+			player.m_21008_(hand, held.m_41619_() ? ItemStack.f_41583_ : held);
+			System.out.println("use " + item + ": " + r.m_19089_() + "; " + (hand == InteractionHand.MAIN_HAND ? "hand " : "offhand ") + player.m_21120_(hand));
+			if (r.m_19089_() != InteractionResult.PASS)
+				return;
+		}
 	}
 
 	private void destroy(BlockPos pos, boolean explosion) {
@@ -217,7 +238,7 @@ public class Main {
 		int before = level.entities.size();
 		boolean drops = explosion || block.canHarvestBlock(state, level, pos, player);
 		if (explosion)
-			block.onBlockExploded(state, level, pos, new Explosion(level, pos));
+			block.onBlockExploded(state, level, pos, new Explosion());
 		else
 			drops &= block.onDestroyedByPlayer(state, level, pos, player, drops, FluidState.EMPTY);
 		if (drops)

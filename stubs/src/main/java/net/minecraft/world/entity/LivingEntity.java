@@ -5,14 +5,24 @@ import java.util.EnumMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final float health;
 
+	/** Takes the attributes registered for its type, without which it cannot exist; starts at full health. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		AttributeSupplier attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(type);
+		if (attributes == null)
+			throw new IllegalStateException("no attributes registered for " + ForgeRegistries.ENTITY_TYPES.getKey(type));
+		health = (float) attributes.value(Attributes.f_22276_);
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -43,5 +53,10 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		stack.m_41774_(1);
 		return stack;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + ", health " + health;
 	}
 }

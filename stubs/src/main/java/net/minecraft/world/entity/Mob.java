@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	private MobSpawnType spawnType;
 	public final GoalSelector f_21345_ = new GoalSelector();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -26,11 +25,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
-		spawnType = reason;
 		return data;
-	}
-
-	public MobSpawnType spawnType() {
-		return spawnType;
 	}
 }

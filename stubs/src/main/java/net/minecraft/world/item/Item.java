@@ -59,12 +59,12 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	/** Food starts being eaten; anything else does nothing. */
+	/** Food starts being eaten, or fails when the player cannot eat; anything else does nothing. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (m_41472_() && player.m_36391_(foodProperties.m_38747_()))
-			return InteractionResultHolder.m_19096_(stack);
-		return InteractionResultHolder.m_19098_(stack);
+		if (!m_41472_())
+			return InteractionResultHolder.m_19098_(stack);
+		return player.m_36391_(foodProperties.m_38747_()) ? InteractionResultHolder.m_19096_(stack) : new InteractionResultHolder<>(InteractionResult.FAIL, stack);
 	}
 
 	/** Food is eaten: hunger filled and one taken. */

@@ -12,6 +12,10 @@ public class ItemCooldowns {
 		cooldowns.put(item, ticks);
 	}
 
+	public boolean m_41519_(Item item) {
+		return cooldowns.containsKey(item);
+	}
+
 	public Map<Item, Integer> all() {
 		return cooldowns;
 	}

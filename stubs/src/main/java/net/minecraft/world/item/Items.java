@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -13,13 +14,15 @@ public class Items {
 	public static final Item f_42410_ = register("apple", new Item(new Item.Properties()));
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
 	public static final Item f_42406_ = register("bread", new Item(new Item.Properties()));
-	public static final Item f_41905_ = block(Blocks.f_50069_);
-	public static final Item f_41829_ = block(Blocks.f_50440_);
-	public static final Item f_41830_ = block(Blocks.f_50493_);
-	public static final Item f_41946_ = block(Blocks.f_50050_);
 
-	private static Item block(Block block) {
-		return register(ForgeRegistries.BLOCKS.getKey(block).m_135815_(), new BlockItem(block, new Item.Properties()));
+	static {
+		for (Block block : new Block[] { Blocks.f_50069_, Blocks.f_50440_, Blocks.f_50493_ })
+			register(ForgeRegistries.BLOCKS.getKey(block).m_135815_(), new BlockItem(block, new Item.Properties()));
+		register("iron_pickaxe", new PickaxeItem(new IronTier(250, 6, 2, 2, 14, Ingredient.f_43901_), 1, -2.8f, new Item.Properties()));
+	}
+
+	/** Uses, speed, attack damage bonus, level, enchantment value, repair ingredient. */
+	private record IronTier(int m_6609_, float m_6624_, float m_6631_, int m_6604_, int m_6601_, Ingredient m_6282_) implements Tier {
 	}
 
 	private static Item register(String id, Item item) {

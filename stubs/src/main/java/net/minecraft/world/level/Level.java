@@ -15,7 +15,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -73,17 +72,6 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return !old.equals(state);
-	}
-
-	@Override
-	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		if (dropBlock && this instanceof net.minecraft.server.level.ServerLevel sl)
-			for (var stack : state.m_60734_().m_7381_(state, new net.minecraft.world.level.storage.loot.LootContext.Builder(sl)))
-				Block.m_49840_(this, pos, stack);
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Override

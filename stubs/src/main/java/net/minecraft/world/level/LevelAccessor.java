@@ -15,8 +15,6 @@ public interface LevelAccessor extends BlockGetter {
 
 	boolean m_7967_(Entity entity);
 
-	boolean m_46961_(BlockPos pos, boolean dropBlock);
-
 	boolean m_5776_();
 
 	RandomSource m_213780_();

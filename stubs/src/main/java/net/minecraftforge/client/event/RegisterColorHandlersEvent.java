@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft/Forge 1.19.4, used to run this mod without the game.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -15,10 +14,6 @@ public class RegisterColorHandlersEvent extends Event {
 
 		public BlockColors getBlockColors() {
 			return colors;
-		}
-
-		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
-			colors.m_92589_(color, blocks);
 		}
 	}
 }

@@ -11,7 +11,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 /** A baked part: its boxes, pose and children. Rendering draws nothing. */
 public class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 	public final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 

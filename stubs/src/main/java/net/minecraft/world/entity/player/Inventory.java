@@ -20,7 +20,7 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	/** Removes up to maxCount matching items (all of them when maxCount is 0 or less); returns how many. */
+	/** Removes up to maxCount matching items (all of them when maxCount is below 0; at 0 it only counts them); returns how many. */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int removed = 0;
 		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
@@ -28,7 +28,8 @@ public class Inventory implements Container {
 				if (stack.m_41619_() || !predicate.test(stack))
 					continue;
 				int take = maxCount <= 0 ? stack.m_41613_() : Math.min(maxCount - removed, stack.m_41613_());
-				stack.m_41774_(take);
+				if (maxCount != 0)
+					stack.m_41774_(take);
 				removed += take;
 				if (maxCount > 0 && removed >= maxCount)
 					return removed;

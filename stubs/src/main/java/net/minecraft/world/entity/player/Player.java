@@ -6,6 +6,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
@@ -13,6 +15,7 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 /** Hands and armour are the inventory's slots: main hand = selected slot, offhand, armour 0..3 feet to head. */
 public abstract class Player extends LivingEntity {
@@ -23,6 +26,10 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	private final Abilities abilities = new Abilities();
 	public boolean containerOpen;
+
+	static {
+		EntityAttributeCreationEvent.ATTRIBUTES.put(TYPE, AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20).m_22265_());
+	}
 
 	protected Player(Level level) {
 		super(TYPE, level);

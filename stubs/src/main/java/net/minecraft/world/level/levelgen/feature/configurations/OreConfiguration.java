@@ -18,12 +18,10 @@ public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = OreConfiguration::parse;
 	public final List<TargetBlockState> f_161005_;
 	public final int f_67839_;
-	public final float f_161006_;
 
-	public OreConfiguration(List<TargetBlockState> targetStates, int size, float discardChanceOnAirExposure) {
+	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
 		this.f_161005_ = targetStates;
 		this.f_67839_ = size;
-		this.f_161006_ = discardChanceOnAirExposure;
 	}
 
 	private static OreConfiguration parse(JsonElement json) {
@@ -35,8 +33,7 @@ public class OreConfiguration implements FeatureConfiguration {
 			String name = t.getAsJsonObject().getAsJsonObject("state").get("Name").getAsString();
 			targets.add(new TargetBlockState(rule, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name)).m_49966_()));
 		}
-		float discard = o.has("discard_chance_on_air_exposure") ? o.get("discard_chance_on_air_exposure").getAsFloat() : 0;
-		return new OreConfiguration(targets, o.get("size").getAsInt(), discard);
+		return new OreConfiguration(targets, o.get("size").getAsInt());
 	}
 
 	public static class TargetBlockState {
