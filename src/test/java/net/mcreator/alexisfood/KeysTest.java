@@ -14,6 +14,7 @@ class KeysTest {
 			{ "glass_cup_1_with_pear_juice_key", "alexis_food:glass_cup_1_with_pear_juice", "alexis_food:glass_cup_1_with_pear_juice_throwable",
 					"alexis_food:glass_cup_1_with_pear_juice_3d" },
 			{ "bread_key", "alexis_food:bread_3d", "alexis_food:bread_throwable" }, { "bread_beef_key", "alexis_food:bread_beef", "alexis_food:bread_beef_3d" },
+			{ "oak_planks_handle_iron_blade_knife_key", "alexis_food:oak_planks_handle_iron_blade_knife", "alexis_food:oak_planks_handle_iron_blade_knife_throwable" },
 			{ "straw_hat_key", "alexis_food:straw_hat_helmet", "alexis_food:straw_hat_throwable", "alexis_food:straw_hat_3d" } };
 
 	@Test

@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * One-way: turns the knife into its throwable form, and no branch converts it back.
+ * Swaps the held knife between its item form and its throwable form, one step per call.
  */
 public class OakPlanksHandleIronBladeKnifeKeyProcedureProcedure {
 	public static void execute(Entity entity) {
@@ -24,6 +24,15 @@ public class OakPlanksHandleIronBladeKnifeKeyProcedureProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AlexisFoodModItems.OAK_PLANKS_HANDLE_IRON_BLADE_KNIFE_THROWABLE.get()));
+			}
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlexisFoodModItems.OAK_PLANKS_HANDLE_IRON_BLADE_KNIFE_THROWABLE.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AlexisFoodModItems.OAK_PLANKS_HANDLE_IRON_BLADE_KNIFE_THROWABLE.get())) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(AlexisFoodModItems.OAK_PLANKS_HANDLE_IRON_BLADE_KNIFE_THROWABLE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AlexisFoodModItems.OAK_PLANKS_HANDLE_IRON_BLADE_KNIFE.get()));
 			}
 		}
 	}
