@@ -24,7 +24,7 @@ public class AcaciaPlanksSqueezerKeyProcedureProcedure {
 				ItemStack _setstack = new ItemStack(AlexisFoodModBlocks.ACACIA_PLANKS_SQUEEZER_3D.get());
 				// Removal runs before the give so the freed space can take the new stack.
 				// giveItemToPlayer drops whatever does not fit.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AlexisFoodModItems.ACACIA_PLANKS_SQUEEZER_THROWABLE.get());
@@ -37,7 +37,7 @@ public class AcaciaPlanksSqueezerKeyProcedureProcedure {
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AlexisFoodModItems.ACACIA_PLANKS_SQUEEZER_THROWABLE.get()) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AlexisFoodModItems.ACACIA_PLANKS_SQUEEZER_THROWABLE.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AlexisFoodModBlocks.ACACIA_PLANKS_SQUEEZER_3D.get());

@@ -25,7 +25,7 @@ public class AppleKeyProcedureProcedure {
 				ItemStack _setstack = new ItemStack(AlexisFoodModItems.APPLE.get());
 				// The predicate compares items only, so a matching stack qualifies whatever its
 				// count or other data.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AlexisFoodModItems.APPLE_THROWABLE.get());
@@ -37,7 +37,7 @@ public class AppleKeyProcedureProcedure {
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AlexisFoodModItems.APPLE_THROWABLE.get()) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AlexisFoodModItems.APPLE_THROWABLE.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AlexisFoodModBlocks.APPLE_3D.get());
@@ -51,7 +51,7 @@ public class AppleKeyProcedureProcedure {
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AlexisFoodModBlocks.APPLE_3D.get().m_5456_()) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(AlexisFoodModBlocks.APPLE_3D.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.f_42410_);
@@ -65,7 +65,7 @@ public class AppleKeyProcedureProcedure {
 							|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42410_) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_42410_);
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(AlexisFoodModItems.APPLE.get());

@@ -23,7 +23,7 @@ public class BirchPlanksSqueezerKeyProcedureProcedure {
 				ItemStack _setstack = new ItemStack(AlexisFoodModBlocks.BIRCH_PLANKS_SQUEEZER_3D.get());
 				// Take one of the old form before handing out the new one, so a full inventory has
 				// room. Any excess is dropped by giveItemToPlayer.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AlexisFoodModItems.BIRCH_PLANKS_SQUEEZER_THROWABLE.get());
@@ -37,7 +37,7 @@ public class BirchPlanksSqueezerKeyProcedureProcedure {
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AlexisFoodModItems.BIRCH_PLANKS_SQUEEZER_THROWABLE.get()) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AlexisFoodModItems.BIRCH_PLANKS_SQUEEZER_THROWABLE.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AlexisFoodModBlocks.BIRCH_PLANKS_SQUEEZER_3D.get());

@@ -24,7 +24,7 @@ public class BlackSqueezerKeyProcedureProcedure {
 				ItemStack _setstack = new ItemStack(AlexisFoodModBlocks.BLACK_SQUEEZER_3D.get());
 				// Removing first keeps a slot free for the replacement. Only Player entities are
 				// changed.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AlexisFoodModItems.BLACK_SQUEEZER_THROWABLE.get());
@@ -37,7 +37,7 @@ public class BlackSqueezerKeyProcedureProcedure {
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AlexisFoodModItems.BLACK_SQUEEZER_THROWABLE.get()) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AlexisFoodModItems.BLACK_SQUEEZER_THROWABLE.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AlexisFoodModBlocks.BLACK_SQUEEZER_3D.get());

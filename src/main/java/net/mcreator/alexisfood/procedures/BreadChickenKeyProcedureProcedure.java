@@ -22,7 +22,7 @@ public class BreadChickenKeyProcedureProcedure {
 				ItemStack _setstack = new ItemStack(AlexisFoodModItems.BREAD_CHICKEN.get());
 				// Removing before giving leaves room for the new stack. Overflow is dropped by
 				// giveItemToPlayer.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AlexisFoodModBlocks.BREAD_CHICKEN_3D.get());
@@ -36,7 +36,7 @@ public class BreadChickenKeyProcedureProcedure {
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AlexisFoodModBlocks.BREAD_CHICKEN_3D.get().m_5456_()) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AlexisFoodModBlocks.BREAD_CHICKEN_3D.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AlexisFoodModItems.BREAD_CHICKEN.get());

@@ -61,21 +61,21 @@ public class QuackAlSerColocadoElBloqueProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof Player _plr)
-				_plr.m_36335_().m_41524_(AlexisFoodModBlocks.QUACK.get().m_5456_(), (int) 36000);
+				_plr.m_36335_().m_41524_(AlexisFoodModBlocks.QUACK.get().m_5456_(), 36000);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 10, 6, 6, 6, 1);
 			if (world instanceof Level _level) {
 				// The sound is played through a different call on each side of this check.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.ender_dragon.death")),
-							net.minecraft.sounds.SoundSource.NEUTRAL, (float) 1, (float) 1);
+							net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.ender_dragon.death")),
-							net.minecraft.sounds.SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+							net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
