@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft/Forge 1.19.4, used to run this mod without the game.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
