@@ -107,36 +107,36 @@ public class Main {
 		return bytes.toString();
 	}
 
-	private void command(String[] a) {
-		switch (a[0]) {
+	private void command(String[] words) {
+		switch (words[0]) {
 			case "give" -> {
-				ItemStack stack = stack(a, 1);
+				ItemStack stack = stack(words, 1);
 				System.out.println("gave " + stack);
 				player.m_150109_().m_36054_(stack);
 			}
-			case "hold" -> player.m_21008_(InteractionHand.MAIN_HAND, stack(a, 1));
-			case "offhand" -> player.m_21008_(InteractionHand.OFF_HAND, stack(a, 1));
+			case "hold" -> player.m_21008_(InteractionHand.MAIN_HAND, stack(words, 1));
+			case "offhand" -> player.m_21008_(InteractionHand.OFF_HAND, stack(words, 1));
 			case "inv" -> inventory();
-			case "food" -> player.m_36324_().m_38705_(Integer.parseInt(a[1]));
+			case "food" -> player.m_36324_().m_38705_(Integer.parseInt(words[1]));
 			case "setblock" -> {
-				BlockState state = block(a[4]).m_49966_();
-				if (a.length > 5)
-					state = with(state, "facing", a[5]);
-				level.m_7731_(pos(a, 1), state, 3);
-				System.out.println(pos(a, 1) + ": " + level.m_8055_(pos(a, 1)));
+				BlockState state = block(words[4]).m_49966_();
+				if (words.length > 5)
+					state = with(state, "facing", words[5]);
+				level.m_7731_(pos(words, 1), state, 3);
+				System.out.println(pos(words, 1) + ": " + level.m_8055_(pos(words, 1)));
 			}
-			case "show" -> System.out.println(pos(a, 1) + ": " + level.m_8055_(pos(a, 1)) + (level.m_7702_(pos(a, 1)) == null ? "" : " with block entity"));
+			case "show" -> System.out.println(pos(words, 1) + ": " + level.m_8055_(pos(words, 1)) + (level.m_7702_(pos(words, 1)) == null ? "" : " with block entity"));
 			case "use" -> {
-				if (a.length > 1)
-					useOn(pos(a, 1));
+				if (words.length > 1)
+					useOn(pos(words, 1));
 				else
 					use();
 			}
-			case "break" -> destroy(pos(a, 1), false);
-			case "explode" -> destroy(pos(a, 1), true);
+			case "break" -> destroy(pos(words, 1), false);
+			case "explode" -> destroy(pos(words, 1), true);
 			case "tick" -> {
-				BlockPos pos = pos(a, 1);
-				for (int i = 0; i < (a.length > 4 ? Integer.parseInt(a[4]) : 1); i++) {
+				BlockPos pos = pos(words, 1);
+				for (int i = 0; i < (words.length > 4 ? Integer.parseInt(words[4]) : 1); i++) {
 					BlockState state = level.m_8055_(pos);
 					if (!state.m_60734_().m_6724_(state)) {
 						System.out.println(state + " does not tick");
@@ -146,19 +146,19 @@ public class Main {
 				}
 				System.out.println(pos + ": " + level.m_8055_(pos));
 			}
-			case "key" -> key(a[1]);
+			case "key" -> key(words[1]);
 			case "summon" -> {
-				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a[1]));
+				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1]));
 				if (type == null)
-					throw new IllegalArgumentException("unknown entity " + a[1]);
+					throw new IllegalArgumentException("unknown entity " + words[1]);
 				Entity e = type.m_20615_(level);
-				e.m_7678_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), 0, 0);
+				e.m_7678_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]), 0, 0);
 				if (e instanceof Mob mob)
 					mob.m_6518_(level, level.m_6436_(e.m_20183_()), MobSpawnType.COMMAND, null, null);
 				level.m_7967_(e);
 				System.out.println("summoned " + e);
 			}
-			case "feature" -> feature(a);
+			case "feature" -> feature(words);
 			case "entities" -> level.entities.stream().filter(e -> e != player).forEach(System.out::println);
 			case "pickup" -> {
 				for (Entity e : List.copyOf(level.entities))
@@ -174,7 +174,7 @@ public class Main {
 					items.forEach(s -> System.out.println("  " + s.m_41720_()));
 				}
 			}
-			default -> System.out.println("unknown command " + a[0]);
+			default -> System.out.println("unknown command " + words[0]);
 		}
 	}
 
@@ -216,14 +216,14 @@ public class Main {
 		for (InteractionHand hand : InteractionHand.values()) {
 			ItemStack stack = player.m_21120_(hand);
 			Item item = stack.m_41720_();
-			InteractionResultHolder<ItemStack> r = player.m_36335_().m_41519_(item) ? InteractionResultHolder.m_19098_(stack) : item.m_7203_(level, player, hand);
-			ItemStack held = r.m_19095_();
+			InteractionResultHolder<ItemStack> result = player.m_36335_().m_41519_(item) ? InteractionResultHolder.m_19098_(stack) : item.m_7203_(level, player, hand);
+			ItemStack held = result.m_19095_();
 			UseAnim anim = item.m_6164_(stack);
-			if (r.m_19089_().m_19077_() && (item.m_41472_() || anim == UseAnim.EAT || anim == UseAnim.DRINK))
+			if (result.m_19089_().m_19077_() && (item.m_41472_() || anim == UseAnim.EAT || anim == UseAnim.DRINK))
 				held = item.m_5922_(held, level, player);
 			player.m_21008_(hand, held.m_41619_() ? ItemStack.f_41583_ : held);
-			System.out.println("use " + item + ": " + r.m_19089_() + "; " + (hand == InteractionHand.MAIN_HAND ? "hand " : "offhand ") + player.m_21120_(hand));
-			if (r.m_19089_() != InteractionResult.PASS)
+			System.out.println("use " + item + ": " + result.m_19089_() + "; " + (hand == InteractionHand.MAIN_HAND ? "hand " : "offhand ") + player.m_21120_(hand));
+			if (result.m_19089_() != InteractionResult.PASS)
 				return;
 		}
 	}
@@ -259,8 +259,8 @@ public class Main {
 	}
 
 	@SuppressWarnings("unchecked")
-	private <C extends FeatureConfiguration> void feature(String[] a) {
-		ResourceLocation id = new ResourceLocation(a[1]);
+	private <C extends FeatureConfiguration> void feature(String[] words) {
+		ResourceLocation id = new ResourceLocation(words[1]);
 		String path = "data/" + id.m_135827_() + "/worldgen/configured_feature/" + id.m_135815_() + ".json";
 		var in = getClass().getClassLoader().getResourceAsStream(path);
 		if (in == null)
@@ -269,14 +269,14 @@ public class Main {
 		Feature<C> feature = (Feature<C>) ForgeRegistries.FEATURES.getValue(new ResourceLocation(json.get("type").getAsString()));
 		if (feature == null)
 			throw new IllegalArgumentException("unknown feature type " + json.get("type"));
-		ServerLevel where = a.length > 5 ? server.level(new ResourceLocation(a[5]).m_135815_().equals("the_nether") ? Level.f_46429_ : Level.f_46428_) : level;
+		ServerLevel where = words.length > 5 ? server.level(new ResourceLocation(words[5]).m_135815_().equals("the_nether") ? Level.f_46429_ : Level.f_46428_) : level;
 		C config = feature.configCodec().parse(json.get("config"));
-		boolean placed = feature.m_142674_(new FeaturePlaceContext<>(where, where.f_46441_, pos(a, 2), config));
-		System.out.println("feature " + id + (placed ? " placed" : " refused") + " at " + pos(a, 2));
+		boolean placed = feature.m_142674_(new FeaturePlaceContext<>(where, where.f_46441_, pos(words, 2), config));
+		System.out.println("feature " + id + (placed ? " placed" : " refused") + " at " + pos(words, 2));
 	}
 
-	private static BlockPos pos(String[] a, int i) {
-		return new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2]));
+	private static BlockPos pos(String[] words, int i) {
+		return new BlockPos(Integer.parseInt(words[i]), Integer.parseInt(words[i + 1]), Integer.parseInt(words[i + 2]));
 	}
 
 	private static Block block(String id) {
@@ -286,11 +286,11 @@ public class Main {
 		return b;
 	}
 
-	private static ItemStack stack(String[] a, int i) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[i]));
+	private static ItemStack stack(String[] words, int i) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[i]));
 		if (item == null)
-			throw new IllegalArgumentException("unknown item " + a[i]);
-		return new ItemStack(item, a.length > i + 1 ? Integer.parseInt(a[i + 1]) : 1);
+			throw new IllegalArgumentException("unknown item " + words[i]);
+		return new ItemStack(item, words.length > i + 1 ? Integer.parseInt(words[i + 1]) : 1);
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

@@ -25,15 +25,15 @@ public class OreConfiguration implements FeatureConfiguration {
 	}
 
 	private static OreConfiguration parse(JsonElement json) {
-		JsonObject o = json.getAsJsonObject();
+		JsonObject config = json.getAsJsonObject();
 		List<TargetBlockState> targets = new ArrayList<>();
-		for (JsonElement t : o.getAsJsonArray("targets")) {
-			JsonObject target = t.getAsJsonObject().getAsJsonObject("target");
+		for (JsonElement entry : config.getAsJsonArray("targets")) {
+			JsonObject target = entry.getAsJsonObject().getAsJsonObject("target");
 			RuleTest rule = new TagMatchTest(new ResourceLocation(target.get("tag").getAsString()));
-			String name = t.getAsJsonObject().getAsJsonObject("state").get("Name").getAsString();
+			String name = entry.getAsJsonObject().getAsJsonObject("state").get("Name").getAsString();
 			targets.add(new TargetBlockState(rule, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name)).m_49966_()));
 		}
-		return new OreConfiguration(targets, o.get("size").getAsInt());
+		return new OreConfiguration(targets, config.get("size").getAsInt());
 	}
 
 	public static class TargetBlockState {
