@@ -16,19 +16,19 @@ class SqueezerTest {
 
 	@Test
 	void everyMaterialPressesEveryFruitIntoItsJuice() {
-		for (String m : MATERIALS) {
-			String p = m + "_squeezer_", strawberry = m.equals("spruce_planks") ? "spruce_squeezer_" : p;
+		for (String material : MATERIALS) {
+			String squeezer = material + "_squeezer_", strawberry = material.equals("spruce_planks") ? "spruce_squeezer_" : squeezer;
 			for (String fruit : new String[] { "apple", "orange", "pear", "lemon", "cherries", "strawberry" }) {
 				Play.reset();
-				Play.run("setblock 2 64 2 alexis_food:" + p + "3d east\nuse 2 64 2");
-				assertEquals(p + "open_3d[facing=east]", at());
+				Play.run("setblock 2 64 2 alexis_food:" + squeezer + "3d east\nuse 2 64 2");
+				assertEquals(squeezer + "open_3d[facing=east]", at());
 				Play.run("hold alexis_food:" + fruit + " 2\nuse 2 64 2");
-				assertTrue(Play.run("inv").startsWith("slot 0 (hand): 1 alexis_food:" + fruit + "\n"), m + " " + fruit);
+				assertTrue(Play.run("inv").startsWith("slot 0 (hand): 1 alexis_food:" + fruit + "\n"), material + " " + fruit);
 				String juice = switch (fruit) {
 					case "cherries" -> {
-						assertEquals(p + "cherry_13d[facing=east]", at());
+						assertEquals(squeezer + "cherry_13d[facing=east]", at());
 						Play.run("use 2 64 2");
-						assertEquals(p + "cherry_23d[facing=east]", at());
+						assertEquals(squeezer + "cherry_23d[facing=east]", at());
 						yield "cherry_juice_3d";
 					}
 					case "strawberry" -> {
@@ -39,17 +39,17 @@ class SqueezerTest {
 						yield "strawberry_juice";
 					}
 					default -> {
-						assertEquals(p + fruit + "_3d[facing=east]", at());
+						assertEquals(squeezer + fruit + "_3d[facing=east]", at());
 						yield fruit + "_juice_3d";
 					}
 				};
 				if (!fruit.equals("strawberry"))
 					Play.run("use 2 64 2");
-				assertEquals((fruit.equals("strawberry") ? strawberry : p) + juice + "[facing=east]", at());
+				assertEquals((fruit.equals("strawberry") ? strawberry : squeezer) + juice + "[facing=east]", at());
 				Play.run("hold alexis_food:glass_cup_13d\nuse 2 64 2");
-				assertEquals(p + "3d[facing=east]", at());
+				assertEquals(squeezer + "3d[facing=east]", at());
 				String cup = fruit.equals("strawberry") ? "highball_glass_strawberry" : "glass_cup_1_with_" + juice.replace("_3d", "");
-				assertEquals("slot 0 (hand): 1 alexis_food:" + cup + "\nfood 20\n", Play.run("inv"), m + " " + fruit);
+				assertEquals("slot 0 (hand): 1 alexis_food:" + cup + "\nfood 20\n", Play.run("inv"), material + " " + fruit);
 			}
 		}
 	}
