@@ -23,7 +23,7 @@ class TreesTest {
 
 	@Test
 	void saplingsGrowTheTemplatesThatFitAboveThem() {
-		// pear's given rule: template N needs N-1 air blocks, placed from a corner N of them away
+		// pear's rule: template N needs N-1 air blocks, placed from a corner N of them away
 		Set<String> pear = grow("pear_sapling");
 		assertTrue(pear.containsAll(Set.of("placed template alexis_food:peartree2 at 10 64 10", "placed template alexis_food:peartree3 at 9 64 9",
 				"placed template alexis_food:peartree4 at 9 64 9")), pear.toString());
