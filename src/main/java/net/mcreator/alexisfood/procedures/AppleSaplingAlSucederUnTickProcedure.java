@@ -31,8 +31,8 @@ public class AppleSaplingAlSucederUnTickProcedure {
 				air = world.m_8055_(BlockPos.m_274561_(x, y + i, z)).m_60734_() == Blocks.f_50016_;
 			if (air && (n == 2 || Math.random() < (n == 15 ? 0.5 : 0.071))) {
 				if (Math.random() < 0.05 && world instanceof ServerLevel _level) {
-					int o = n == 2 ? 0 : n <= 6 ? 1 : n <= 10 ? 2 : 3;
-					BlockPos _pos = BlockPos.m_274561_(x - o, y, z - o);
+					int offset = n == 2 ? 0 : n <= 6 ? 1 : n <= 10 ? 2 : 3;
+					BlockPos _pos = BlockPos.m_274561_(x - offset, y, z - offset);
 					StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("alexis_food", tree + n));
 					if (_tpl != null)
 						_tpl.m_230328_(_level, _pos, _pos, new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
