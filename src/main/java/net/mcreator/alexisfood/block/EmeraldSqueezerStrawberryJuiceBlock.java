@@ -127,13 +127,8 @@ public class EmeraldSqueezerStrawberryJuiceBlock extends FallingBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
-		// The procedure gets the block's integer coordinates and the player. The hit details read
-		// above are not passed on.
+		// The procedure gets the block's integer coordinates and the player, not the hit details.
 		EmeraldSqueezerStrawberryJuiceProcedureProcedure.execute(world, x, y, z, entity);
 		// SUCCESS is returned whatever the procedure did, so every use counts as handled.
 		return InteractionResult.SUCCESS;

@@ -130,10 +130,6 @@ public class GoldSqueezerPearJuice3dBlock extends FallingBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// The procedure gets only the world, the block position and the player, not the hand or
 		// the hit point.
 		GoldSqueezerPearJuiceProcedureProcedure.execute(world, x, y, z, entity);
