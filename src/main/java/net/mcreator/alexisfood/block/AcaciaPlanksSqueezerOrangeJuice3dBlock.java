@@ -69,7 +69,7 @@ public class AcaciaPlanksSqueezerOrangeJuice3dBlock extends FallingBlock {
 		// Units are sixteenths of a block. Every facing shares the 8×8×8 base from (4,0,4) to
 		// (12,8,12); only the two small boxes move. SOUTH lands in default because FACING holds
 		// only horizontal directions.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(4, 0, 4, 12, 8, 12), m_49796_(6, 8, 5, 10, 9, 6), m_49796_(9, 1, 3, 10, 2, 4));
 			case EAST -> Shapes.m_83124_(m_49796_(4, 0, 4, 12, 8, 12), m_49796_(10, 8, 6, 11, 9, 10), m_49796_(12, 1, 9, 13, 2, 10));
 			case WEST -> Shapes.m_83124_(m_49796_(4, 0, 4, 12, 8, 12), m_49796_(5, 8, 6, 6, 9, 10), m_49796_(3, 1, 6, 4, 2, 7));

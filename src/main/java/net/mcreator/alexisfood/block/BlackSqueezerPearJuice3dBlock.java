@@ -72,7 +72,7 @@ public class BlackSqueezerPearJuice3dBlock extends FallingBlock {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			// Default returns NORTH's shape so every path out of the switch returns, since nothing
 			// follows it.

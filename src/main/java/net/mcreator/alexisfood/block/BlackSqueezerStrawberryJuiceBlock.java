@@ -72,7 +72,7 @@ public class BlackSqueezerStrawberryJuiceBlock extends FallingBlock {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			// Default shares NORTH's shape so the method returns for any value, since nothing
 			// follows the switch.

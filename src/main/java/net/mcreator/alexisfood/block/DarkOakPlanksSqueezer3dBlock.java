@@ -70,7 +70,7 @@ public class DarkOakPlanksSqueezer3dBlock extends FallingBlock {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			// Default shares NORTH's shape so every path returns.
 			default:

@@ -68,7 +68,7 @@ public class DarkOakPlanksSqueezerLemonJuice3dBlock extends FallingBlock {
 		// The 4-to-12 base box is shared by all cases, and the two small boxes turn with FACING.
 		// Each case is NORTH turned a quarter turn: the NORTH nub at x 9-10, z 3-4 becomes x
 		// 12-13, z 9-10 for EAST, by x' = 16 - z and z' = x.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(4, 0, 4, 12.0, 8, 12), m_49796_(6, 8, 5, 10, 9, 6), m_49796_(9, 1, 3, 10, 2, 4));
 			case EAST:

@@ -46,7 +46,7 @@ public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_5411
         super(BlockBehaviour.Properties.m_60944_(Material.f_76279_, MaterialColor.f_76366_).m_60918_(SoundType.f_56743_).m_60913_(1f, 6f).m_60955_().m_60924_((bs, br, bp) -> false));
         // Default state faces NORTH. FACING must be added in m_7926_, or setting it here fails as
         // an unknown property.
-        this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -70,7 +70,7 @@ public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_5411
 		
         // Each case is the NORTH boxes turned about the block centre. For example, the top box
         // spans X 6–10 for NORTH and swaps to Z 6–10 for EAST and WEST.
-        switch((Direction)state.m_61143_(FACING)) {
+        switch(state.m_61143_(FACING)) {
 
             case NORTH:
                 shape = Shapes.m_83124_(this.m_49796_(4D, 0D, 4D, 12D, 8D, 12D), 

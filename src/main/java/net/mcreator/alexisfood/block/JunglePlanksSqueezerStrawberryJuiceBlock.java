@@ -69,7 +69,7 @@ public class JunglePlanksSqueezerStrawberryJuiceBlock extends FallingBlock {
 		// Every facing shares the base part, which spans 4 to 12 on x and z and 0 to 8 on y. Only
 		// the two small parts move with facing: the last part sits at z 3 to 4 for NORTH and at z
 		// 12 to 13 in the default case.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(4, 0, 4, 12, 8, 12), m_49796_(6, 8, 5, 10, 9, 6),
 					m_49796_(9, 1, 3, 10, 2, 4));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(4, 0, 4, 12, 8, 12), m_49796_(10, 8, 6, 11, 9, 10),

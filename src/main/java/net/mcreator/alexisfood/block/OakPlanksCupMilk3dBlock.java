@@ -61,7 +61,7 @@ public class OakPlanksCupMilk3dBlock extends FallingBlock {
 		// The shared base and body stay put while the handle turns with FACING. The handle's outer
 		// part spans y 2 to 4, sitting at x 12 to 13 for NORTH and x 3 to 4 in the default case,
 		// which covers SOUTH.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(6, 0, 6, 10, 1, 10), m_49796_(5, 1, 5, 11, 5, 11),
 					m_49796_(11, 1, 7, 12, 2, 9), m_49796_(12, 2, 7, 13, 4, 9), m_49796_(11, 4, 7, 12, 5, 9));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(6, 0, 6, 10, 1, 10), m_49796_(5, 1, 5, 11, 5, 11),

@@ -44,7 +44,7 @@ public class OakPlanksSqueezerAppleJuice3dBlock extends FallingBlock {
 	public OakPlanksSqueezerAppleJuice3dBlock() {
 		super(BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76411_).m_60918_(SoundType.f_56736_).m_60913_(1f, 3f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class OakPlanksSqueezerAppleJuice3dBlock extends FallingBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING comes from the placement context, and every other property keeps its default.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class SpruceSqueezerStrawberryJuiceBlock extends FallingBlock {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, so the NORTH outline applies until placement or rotation
 		// changes FACING.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class WhiteSqueezerAppleJuice3dBlock extends FallingBlock {
 		super(BlockBehaviour.Properties.m_60944_(Material.f_76279_, MaterialColor.f_76372_).m_60918_(SoundType.f_56743_).m_60913_(1f, 6f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// New states face NORTH until placement or rotation sets FACING.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

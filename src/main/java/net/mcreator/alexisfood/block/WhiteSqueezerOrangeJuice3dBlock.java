@@ -69,7 +69,7 @@ public class WhiteSqueezerOrangeJuice3dBlock extends FallingBlock {
 		// SOUTH falls to default. Every facing shares the box 4,0,4 to 12,8,12, and only the two
 		// small boxes move. For example, the top one sits at z 5 to 6 for NORTH and at z 10 to 11
 		// for default, so edit all four facings together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST -> {
 				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 8, 12),
 

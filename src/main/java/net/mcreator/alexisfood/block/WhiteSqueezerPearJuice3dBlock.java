@@ -69,7 +69,7 @@ public class WhiteSqueezerPearJuice3dBlock extends FallingBlock {
 		// NORTH, EAST and WEST are matched by name, so SOUTH lands in default. The box 4,0,4 to
 		// 12,8,12 is common to all of them, and only the small boxes move. For example, the top
 		// one spans x 10 to 11 for EAST and x 5 to 6 for WEST, so change the facings as a set.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST -> {
 				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 8, 12),
 

@@ -69,7 +69,7 @@ public class WhiteSqueezerStrawberryJuiceBlock extends FallingBlock {
 		// SOUTH is handled by default. All four facings keep the box 4,0,4 to 12,8,12 and move
 		// only the two small boxes. For example, the top one lies at z 5 to 6 for NORTH and at z
 		// 10 to 11 for default, so keep the facings matched.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST -> {
 				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 8, 12),
 
