@@ -72,19 +72,19 @@ public class DarkOakPlanksSqueezerPearJuice3dBlock extends FallingBlock {
 		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				shape = Shapes.m_83124_(m_49796_(4, 0, 4, 12, 8, 12),
-						new VoxelShape[]{m_49796_(6, 8, 5, 10, 9, 6), m_49796_(9, 1, 3, 10, 2, 4)});
+						m_49796_(6, 8, 5, 10, 9, 6), m_49796_(9, 1, 3, 10, 2, 4));
 				break;
 			}
 
 			case EAST : {
 				shape = Shapes.m_83124_(m_49796_(4, 0, 4, 12, 8, 12),
-						new VoxelShape[]{m_49796_(10, 8, 6, 11, 9, 10), m_49796_(12, 1, 9, 13, 2, 10)});
+						m_49796_(10, 8, 6, 11, 9, 10), m_49796_(12, 1, 9, 13, 2, 10));
 				break;
 			}
 
 			case WEST : {
 				shape = Shapes.m_83124_(m_49796_(4, 0, 4, 12, 8, 12),
-						new VoxelShape[]{m_49796_(5, 8, 6, 6, 9, 10), m_49796_(3, 1, 6, 4, 2, 7)});
+						m_49796_(5, 8, 6, 6, 9, 10), m_49796_(3, 1, 6, 4, 2, 7));
 				break;
 			}
 
@@ -93,7 +93,7 @@ public class DarkOakPlanksSqueezerPearJuice3dBlock extends FallingBlock {
 			case SOUTH :
 			default : {
 				shape = Shapes.m_83124_(m_49796_(4, 0, 4, 12, 8, 12),
-						new VoxelShape[]{m_49796_(6, 8, 10, 10, 9, 11), m_49796_(6, 1, 12, 7, 2, 13)});
+						m_49796_(6, 8, 10, 10, 9, 11), m_49796_(6, 1, 12, 7, 2, 13));
 				break;
 			}
 		}
