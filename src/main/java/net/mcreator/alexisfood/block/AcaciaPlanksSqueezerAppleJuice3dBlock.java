@@ -56,7 +56,7 @@ public class AcaciaPlanksSqueezerAppleJuice3dBlock extends FallingBlock {
 	}
 
 	@Override
-	public int m_7753_(BlockState p_53873_, BlockGetter p_53874_, BlockPos p_53875_) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 
